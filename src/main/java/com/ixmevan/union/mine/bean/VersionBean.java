@@ -1,0 +1,7 @@
+package com.ixmevan.union.mine.bean;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class VersionBean {
+}

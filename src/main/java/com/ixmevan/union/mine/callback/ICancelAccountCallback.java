@@ -1,0 +1,9 @@
+package com.ixmevan.union.mine.callback;
+
+/**
+ * Both hooks take no arguments; implementers receive no response payload.
+ */
+public interface ICancelAccountCallback {
+    void onSuccess();
+    void onGetCodeSuccess();
+}

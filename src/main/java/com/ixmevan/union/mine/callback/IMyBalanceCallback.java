@@ -1,0 +1,7 @@
+package com.ixmevan.union.mine.callback;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IMyBalanceCallback {
+}

@@ -1,0 +1,8 @@
+package com.ixmevan.union.mine.pojo;
+
+/**
+ * 功能：优惠券
+ */
+
+public class CouponsBean {
+}
