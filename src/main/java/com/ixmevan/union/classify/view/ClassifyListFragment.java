@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.classify.adapter.ClassifyListAdapter;
@@ -87,7 +88,7 @@ public class ClassifyListFragment extends BaseFragment implements IShowGoodsCatC
 
         dataList = new ArrayList<>();
         mClassifyListAdapter = new ClassifyListAdapter();
-        DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.white)
                 .size(12)
                 .build();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -64,7 +65,7 @@ public class GoodsCommentListActivity extends BaseActivity implements IGoodsComm
 
     private void initView() {
         mBinding.rlTitleBar.tvTitle.setText("全部评价");
-        DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.colorPageBackground)
                 .size(12)
                 .build();

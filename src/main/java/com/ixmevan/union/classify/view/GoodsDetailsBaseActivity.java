@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import cn.hutool.http.HtmlUtil;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.classify.bean.GoodsDetailBean;
@@ -106,6 +107,8 @@ public class GoodsDetailsBaseActivity extends BaseActivity implements IGoodsDeta
   protected TextView tv_OriginPrice;
   @BindView(R.id.tv_activity_goods_details_base_price)
   protected PriceTextView tv_Price;
+  @BindView(R.id.tv_activity_goods_details_base_reference_price)
+  protected PriceTextView tv_ReferencePrice;
   @BindView(R.id.tv_activity_goods_details_base_like_num)
   protected TextView tv_LikeNum;
   @BindView(R.id.tv_activity_goods_details_base_sold_out_num)
@@ -537,7 +540,7 @@ public class GoodsDetailsBaseActivity extends BaseActivity implements IGoodsDeta
 
     // 推荐
     mRecommendAdapter = new GoodsListAdapter();
-    DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+    BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
             .colorRes(R.color.color_53565a)
             .size(15)
             .build();

@@ -156,7 +156,7 @@ public class RequestClient {
         builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         //添加SSLSocketFactory
-        builder.sslSocketFactory(SSLSocketFactoryUtils.createSSLSocketFactory());
+        builder.sslSocketFactory(SSLSocketFactoryUtils.createSSLSocketFactory(), SSLSocketFactoryUtils.createTrustManager());
         // This is added as an application interceptor. It runs once per call, before OkHttp
         // follows redirects or retries, and sees the request as ServerAPI built it.
         builder.addInterceptor(new HttpInterceptor());

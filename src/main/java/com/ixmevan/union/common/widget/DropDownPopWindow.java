@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.adapter.SelectItemAdapter;
@@ -52,7 +53,7 @@ public class DropDownPopWindow extends BasePopWindow {
         setContentView(mBinding.getRoot());
 
         mAdapter = new SelectItemAdapter();
-        DividerDecoration decoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration decoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.color_999999)
                 .size(1)
                 .build();

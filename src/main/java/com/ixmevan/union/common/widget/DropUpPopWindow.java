@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.adapter.SelectItemAdapter;
@@ -47,7 +48,7 @@ public class DropUpPopWindow extends BasePopWindow {
 
         mAdapter = new SelectItemAdapter();
         mAdapter.setData(items);
-        DividerDecoration decoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration decoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.background_grey)
                 .size(1)
                 .build();

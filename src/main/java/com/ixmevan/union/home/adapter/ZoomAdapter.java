@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.adapter.MyBannerAdapter;
@@ -91,7 +92,7 @@ public class ZoomAdapter extends BaseRecyclerViewAdapter<AppIndexInitBean.PlateL
         // Recycled rows keep their decorations. The count check prevents dividers from stacking on
         // each rebind.
         if (holder.mBinding.rvCenter.getItemDecorationCount() == 0) {
-            DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+            BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                     .colorRes(R.color.colorPageBackground)
                     .size(CommonFunc.getDimensionInt(R.dimen.x18))
                     .build();
@@ -111,7 +112,7 @@ public class ZoomAdapter extends BaseRecyclerViewAdapter<AppIndexInitBean.PlateL
         ZoomBottomAdapter bottomAdapter = new ZoomBottomAdapter();
         bottomAdapter.setData(bottomBannerList);
         if (holder.mBinding.rvBottom.getItemDecorationCount() == 0) {
-            DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+            BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                     .colorRes(R.color.colorPageBackground)
                     .size(CommonFunc.getDimensionInt(R.dimen.x18))
                     .build();

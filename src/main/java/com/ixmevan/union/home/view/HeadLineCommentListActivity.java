@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -54,6 +55,7 @@ public class HeadLineCommentListActivity extends BaseActivity implements IHeadLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head_line_comment_list);
+        ButterKnife.bind(this);
         initView();
         // Must follow initView, because the listeners use mAdapter and mPresenter created there.
         setListener();

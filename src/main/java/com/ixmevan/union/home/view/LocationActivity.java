@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.base.BaseActivity;
@@ -74,7 +75,7 @@ public class LocationActivity extends BaseActivity implements ILocationCallback 
         mHotListBeans = new ArrayList<>();
         mAddressPresenter = new LocateAddressPresenter(mContext, this);
         mLocationHotCityAdapter = new LocationHotCityAdapter();
-        DividerDecoration dividerHot = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerHot = DividerDecoration.builder(mContext)
                 .colorRes(R.color.white)
                 .size(50)
                 .build();
@@ -84,7 +85,7 @@ public class LocationActivity extends BaseActivity implements ILocationCallback 
         mBinding.rvHotCity.setAdapter(mLocationHotCityAdapter);
 
         mShopListAdapter = new ShopListAdapter();
-        DividerDecoration dividerShop = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerShop = DividerDecoration.builder(mContext)
                 .colorRes(R.color.colorPageBackground)
                 .size(12)
                 .build();

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -107,7 +108,7 @@ public class StoreListActivity extends BaseActivity implements IStoreListCallbac
         refreshlayout.setEnableLoadMore(false);
         storeList = new ArrayList<>();
         mShopListAdapter = new ShopListAdapter();
-        DividerDecoration divider = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration divider = DividerDecoration.builder(mContext)
                 .colorRes(R.color.colorPageBackground).size(12).build();
         divider.addTo(mRv_shop_list);
         mRv_shop_list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.utils.CommonFunc;
@@ -63,7 +64,7 @@ public class MyCommentAdapter extends BaseRecyclerViewAdapter<MyCommentList, Ada
             holder.mBinding.rvCommentPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
             //添加分割线
             if (holder.mBinding.rvCommentPicture.getItemDecorationCount() == 0) {
-                DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+                BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                         .colorRes(R.color.white)
                         .size(CommonFunc.getDimensionInt(R.dimen.x30))
                         .build();

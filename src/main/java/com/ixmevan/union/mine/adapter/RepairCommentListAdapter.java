@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.utils.CommonFunc;
@@ -57,7 +58,7 @@ public class RepairCommentListAdapter extends BaseRecyclerViewAdapter<RepairComm
         // Recycled holders keep their decoration. Adding it only when none exists stops dividers
         // from stacking on each rebind.
         if (holder.mBinding.rvCommentPicture.getItemDecorationCount() == 0) {
-            DividerDecoration decoration = DividerDecoration.builder(mContext)
+            BaseDividerItemDecoration decoration = DividerDecoration.builder(mContext)
                     .colorRes(R.color.white) //颜色资源
                     .size(CommonFunc.getDimensionInt(R.dimen.x30))
                     .build();

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.ixmevan.union.R
 import com.ixmevan.union.common.utils.CommonFunc
 import com.ixmevan.union.common.widget.recyclerview.BaseRecyclerViewAdapter
@@ -54,7 +54,7 @@ class SinceListAdapter : BaseRecyclerViewAdapter<SinceList, ItemSincelistBinding
         // Holders are reused; adding the divider only once keeps dividers from stacking on each
         // rebind.
         if (holder.mBinding.recyclerView.itemDecorationCount == 0) {
-            val decoration = DividerDecoration.builder(mContext)
+            val decoration = mContext.dividerBuilder()
                 .colorRes(R.color.colorPageBackground)
                 .size(CommonFunc.getDimensionInt(R.dimen.x2))
                 .build()

@@ -17,7 +17,7 @@ public class MyCommentPresenter extends BasePresenter<IMyCommentCallback> {
 
     public void queryUserEvaluate(HashMap<String, Object> map, String useId, boolean showProgress) {
         // The request is built from the returned map, not from the caller's map.
-        Map<String, Object> newMap = getMapWithSign(map, useId);
+        HashMap<String, Object> newMap = getMapWithSign(map, useId);
         mRequestClient.queryUserEvaluate(newMap)
                 .subscribe(new ProgressSubscriber<MyCommentBean>(mContext, showProgress) {
                     @Override

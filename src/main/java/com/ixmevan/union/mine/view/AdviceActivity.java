@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.base.BaseActivity;
@@ -70,7 +71,7 @@ public class AdviceActivity extends BaseActivity implements ISuggestionCallback,
 
         mPictureList = new ArrayList<>();
         mUploadImageAdapter = new UploadImageAdapter(6, true);
-        DividerDecoration itemDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration itemDecoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.white)
                 .size(CommonFunc.getDimensionInt(R.dimen.x30))
                 .build();

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -72,7 +73,7 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
 
     private void initData() {
         mCollectionAdapter = new CollectionAdapter();
-        DividerDecoration divider = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration divider = DividerDecoration.builder(mContext)
                 .colorRes(R.color.colorPageBackground)
                 .size(CommonFunc.getDimensionInt(R.dimen.y10))
                 .build();
@@ -142,7 +143,7 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
                 // Ids are joined with commas, e.g. "12,15".
                 String goodsIds = selectedList.stream().map(CollectionModel::getId)
                         .collect(Collectors.joining(","));
-                Map<String, String> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("goodsIds", goodsIds);
                 map.put("collectStatus", "0");
                 // The second argument is the map values concatenated in put order: "12,15" + "0"

@@ -109,7 +109,7 @@ public class DataManageActivity extends BaseActivity implements IDataManageCallb
             showToast("请输入昵称");
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("userId", getUserId_2());
         map.put("photo", imageUrl);
         map.put("userName", userName);

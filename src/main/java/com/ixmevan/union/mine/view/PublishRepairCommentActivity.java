@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.R;
 import com.ixmevan.union.common.base.BaseActivity;
@@ -71,7 +72,7 @@ public class PublishRepairCommentActivity extends BaseActivity implements IUploa
         mUploadImageAdapter = new UploadImageAdapter(6, true);
 
         mBinding.rvCommentPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
-        DividerDecoration itemDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration itemDecoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.white)
                 .size(CommonFunc.getDimensionInt(R.dimen.x30))
                 .build();

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ixmevan.union.R
@@ -104,10 +104,10 @@ class SinceListActivity : BaseActivity(), ISinceListCallback, IGenerateQrCodeCal
         mBinding.rlTitleBar.tvTitle.text = "自提列表"
 
         if (StringUtil.isEmpty(mContent)) {
-            mAdapter.setMFlag(true)
+            mAdapter.mFlag = true
         } else {
             mBinding.tvOperate.text = "确认自提"
-            mAdapter.setMFlag(false)
+            mAdapter.mFlag = false
             mBinding.llSelectAll.visibility = View.GONE
         }
     }
@@ -115,7 +115,7 @@ class SinceListActivity : BaseActivity(), ISinceListCallback, IGenerateQrCodeCal
 
     fun initData() {
         val dividerItemDecoration: BaseDividerItemDecoration =
-            DividerDecoration.builder(this)
+            dividerBuilder()
                 .colorRes(R.color.colorPageBackground)
                 .size(CommonFunc.getDimensionInt(R.dimen.x10))
                 .build()
@@ -161,7 +161,7 @@ class SinceListActivity : BaseActivity(), ISinceListCallback, IGenerateQrCodeCal
         }
 
         mAdapter.setOnItemSelectedListener(object : SinceListAdapter.OnItemSelectedListener{
-            override fun onSelectedList(selectedList: List<OrderGoods>?) {
+            override fun onSelectedList(selectedList: List<OrderGoods>) {
                 if (selectedList != null) {
                     // Compares against the total number of goods across all orders, not the number
                     // of orders.

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.AppData;
 import com.ixmevan.union.R;
@@ -74,7 +75,7 @@ public class WorkerRepairOrderDetailsActivity extends BaseActivity implements IR
         questionPictureList = new ArrayList<>();
         mUploadImageAdapter = new UploadImageAdapter(6, false);
         mBinding.rvQuestionPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
-        DividerDecoration divider = DividerDecoration.builder(mContext).colorRes(R.color.white).size(CommonFunc.getDimensionInt(R.dimen.x30)).build();
+        BaseDividerItemDecoration divider = DividerDecoration.builder(mContext).colorRes(R.color.white).size(CommonFunc.getDimensionInt(R.dimen.x30)).build();
         divider.addTo(mBinding.rvQuestionPicture);
         mBinding.rvQuestionPicture.setAdapter(mUploadImageAdapter);
     }

@@ -1579,7 +1579,7 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         if (!haveAddressIdIfDelivery()) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("shoppingCartId", shoppingCartId);
         map.put("addressId", CommonFunc.String(addressId));
         map.put("receiveType", CommonFunc.String(receiveType));
@@ -1597,7 +1597,7 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         if (!haveAddressIdIfDelivery()) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("shoppingCartId", shoppingCartId);
         map.put("addressId", CommonFunc.String(addressId));
         map.put("receiveType", CommonFunc.String(receiveType));
@@ -1615,7 +1615,7 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         if (!haveAddressIdIfDelivery()) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("shoppingCartId", shoppingCartId);
         map.put("addressId", CommonFunc.String(addressId));
         map.put("receiveType", CommonFunc.String(receiveType));
@@ -1637,7 +1637,7 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         if (!haveAddressIdIfDelivery()) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("shoppingCartId", shoppingCartId);
         map.put("addressId", CommonFunc.String(addressId));
         map.put("receiveType", CommonFunc.String(receiveType));
@@ -1657,7 +1657,7 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         if (!haveAddressIdIfDelivery()) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("shoppingCartId", shoppingCartId);
         map.put("addressId", CommonFunc.String(addressId));
         map.put("receiveType", CommonFunc.String(receiveType));

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -188,7 +189,7 @@ public class ExchangeZoneFragment extends BaseFragment implements IExchangeZoneC
         mList = new ArrayList<>();
 
         mGoodsListAdapter = new ExchangeGoodsListAdapter();
-        DividerDecoration build = DividerDecoration.builder(getActivity())
+        BaseDividerItemDecoration build = DividerDecoration.builder(getActivity())
                 .colorRes(R.color.colorPageBackground)
                 .size(CommonFunc.getDimensionInt(R.dimen.x18))
                 .build();

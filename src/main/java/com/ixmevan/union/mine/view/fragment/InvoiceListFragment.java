@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -63,7 +64,7 @@ public class InvoiceListFragment extends BaseFragment implements IInvoiceCallbac
     private void initView() {
         invoiceList = new ArrayList<>();
         mAdapter = new InvoiceListAdapter();
-        DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
                 .colorRes(R.color.colorPageBackground)
                 .size(CommonFunc.getDimensionInt(R.dimen.x10))
                 .build();

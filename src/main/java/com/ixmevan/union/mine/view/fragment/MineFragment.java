@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration;
 import com.fondesa.recyclerviewdivider.DividerDecoration;
 import com.ixmevan.union.AppData;
 import com.ixmevan.union.MainActivity;
@@ -108,7 +109,7 @@ public class MineFragment extends BaseFragment implements IMineCallback {
      */
     private void initView() {
         mMineMenuAdapter = new MineMenuAdapter();
-        DividerDecoration dividerDecoration = DividerDecoration.builder(mContext)
+        BaseDividerItemDecoration dividerDecoration = DividerDecoration.builder(mContext)
             .colorRes(R.color.white)
             .size(80)
             .build();

@@ -1,0 +1,73 @@
+package com.ixmevan.union.home.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.ixmevan.union.databinding.AdapterSelectMoreItemBinding;
+import com.ixmevan.union.home.bean.SiftingSortBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-choice price range grid. A range shows as "min-max"; an entry without a max (the "全部"
+ * entry) shows its min text alone. The row whose index equals mCurrent is drawn selected.
+ */
+public class GoodsPriceRangeItemAdapter extends BaseAdapter {
+    private List<SiftingSortBean.PriceRangList> mList = new ArrayList<>();
+    private Context mContext;
+    private int mCurrent;
+
+    public GoodsPriceRangeItemAdapter(Context context) {
+        this.mContext = context;
+    }
+
+    public void setData(List<SiftingSortBean.PriceRangList> list) {
+        mList = list;
+        notifyDataSetChanged();
+    }
+
+    public void setCurrent(int position) {
+        mCurrent = position;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return mList != null ? mList.size() : 0;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return mList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        AdapterSelectMoreItemBinding binding;
+        if (convertView == null) {
+            binding = AdapterSelectMoreItemBinding.inflate(LayoutInflater.from(mContext), parent, false);
+            convertView = binding.getRoot();
+            convertView.setTag(binding);
+        } else {
+            binding = (AdapterSelectMoreItemBinding) convertView.getTag();
+        }
+        SiftingSortBean.PriceRangList item = mList.get(position);
+        if (TextUtils.isEmpty(item.maxAmount)) {
+            binding.tvName.setText(item.minAmount);
+        } else {
+            binding.tvName.setText(item.minAmount + "-" + item.maxAmount);
+        }
+        binding.tvName.setSelected(mCurrent == position);
+        return convertView;
+    }
+}

@@ -1,0 +1,105 @@
+package com.ixmevan.union;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixmevan.union.common.api.URLs;
+import com.ixmevan.union.mine.pojo.User;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import mallserver.MallServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the tests that run a job against the mall-server stand-in: one server per test sandbox (RequestClient
+ * keeps the URL it was first built with), its data folder emptied before each test; each test writes the answers
+ * its job needs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected static MallServer server;
+    private static Path data;
+
+    @Before
+    public void startServer() throws IOException {
+        if (server == null) {
+            data = Files.createTempDirectory("mall-data");
+            server = new MallServer(data);
+        }
+        try (Stream<Path> files = Files.walk(data)) {
+            files.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(data)).forEach(p -> p.toFile().delete());
+        }
+        server.clear();
+        URLs.ServerUrl = server.url();
+    }
+
+    /** The server answers path with the success envelope around result (JSON). */
+    protected void answer(String path, String result) throws IOException {
+        envelope(path, "200", "ok", result);
+    }
+
+    protected void envelope(String path, String code, String message, String result) throws IOException {
+        Path file = data.resolve(path + ".json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, ("{\"code\":\"" + code + "\",\"message\":\"" + message + "\",\"result\":" + result + "}")
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds (requests and their answers cross threads). */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Waits for the request to path and for its answer to reach the main thread. */
+    protected static MallServer.Request request(String path) {
+        idleUntil(() -> server.last(path) != null);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return server.last(path);
+    }
+
+    protected static User login() {
+        User user = User.CREATOR.createFromParcel(emptyParcel());
+        user.id = "u1";
+        user.token = "tok1";
+        user.mobile = "13800138000";
+        user.accountType = "0";
+        AppData.getInstance().setUser(user);
+        return user;
+    }
+
+    private static android.os.Parcel emptyParcel() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        for (int i = 0; i < 11; i++) parcel.writeString(null);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Sobot customer-service SDK (com.sobot.chat, not served here): who opens a chat.
+package com.sobot.chat.api.model;
+
+import java.io.Serializable;
+
+public class Information implements Serializable {
+
+    private String app_key;
+    private String partnerid;
+    private String user_tels;
+    private ConsultingContent consultingContent;
+
+    public void setApp_key(String app_key) {
+        this.app_key = app_key;
+    }
+
+    public void setPartnerid(String partnerid) {
+        this.partnerid = partnerid;
+    }
+
+    public void setUser_tels(String user_tels) {
+        this.user_tels = user_tels;
+    }
+
+    public void setConsultingContent(ConsultingContent consultingContent) {
+        this.consultingContent = consultingContent;
+    }
+}
