@@ -8,6 +8,7 @@ import com.ixmevan.union.common.api.URLs;
 import com.ixmevan.union.mine.pojo.User;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
     protected static MallServer server;
-    private static Path data;
+    protected static Path data;
 
     @Before
     public void startServer() throws IOException {
@@ -42,6 +43,24 @@ public abstract class ServerTestBase {
         }
         server.clear();
         URLs.ServerUrl = server.url();
+        forgetStateOfEarlierTests();
+    }
+
+    /**
+     * State that outlives a test in the shared sandbox: FileProvider's cached roots (each test has its own temp
+     * folders) and ButterKnife's one-click-per-turn guard (re-armed by a post that a test may leave unrun).
+     */
+    private static void forgetStateOfEarlierTests() {
+        try {
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+            Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            armed.setAccessible(true);
+            armed.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The server answers path with the success envelope around result (JSON). */

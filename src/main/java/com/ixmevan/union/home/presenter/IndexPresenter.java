@@ -33,7 +33,7 @@ public class IndexPresenter extends BasePresenter<IIndexCallback> {
     }
 
     public void getAllArticleType() {
-        String timeStamp = CommonFunc.String(System.currentTimeMillis());
+        String timeStamp = getTimestamp();
         // Only the timestamp is signed. Both the timestamp and the signature go with the request.
         String sign = sign(timeStamp);
         mRequestClient.getAllArticleType(timeStamp, sign).subscribe(new ProgressSubscriber<AllArticleTypeBean>(mContext, false) {

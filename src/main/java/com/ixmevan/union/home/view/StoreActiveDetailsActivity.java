@@ -66,7 +66,7 @@ public class StoreActiveDetailsActivity extends WebActivity implements IStoreAct
             @Override
             public void onClick(View v) {
                 // The share fields stay empty strings until onSuccess fills them.
-                ShareUtils.shareWeb(StoreActiveDetailsActivity.this,shareTitle,shareDesp,shareUrl);
+                ShareUtils.shareWeb(StoreActiveDetailsActivity.this,shareUrl,shareTitle,shareDesp);
             }
         });
     }

@@ -17,7 +17,7 @@ public class AfterSaleOrderPresenter extends BasePresenter<IAfterSaleOrderCallba
         super(context);
     }
 
-    public void getData(boolean isShow) {
+    public void getData(int pageNum, boolean isShow) {
         String timeStamp = getTimestamp();
         // The "" between them keeps pageNum and pageSize joined as text rather than summed, if
         // they are numeric.

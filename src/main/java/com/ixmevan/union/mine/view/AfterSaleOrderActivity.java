@@ -76,13 +76,13 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
                 // pageNum decides in getDataSuccessCallback whether the list is replaced (1) or
                 // appended to.
                 pageNum = 1;
-                mPresenter.getData(false);
+                mPresenter.getData(pageNum, false);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNum++;
-                mPresenter.getData(false);
+                mPresenter.getData(pageNum, false);
             }
         });
 
@@ -123,7 +123,7 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
 
         mPresenter = new AfterSaleOrderPresenter(this);
         // The first load passes true; pull-to-refresh and load-more pass false.
-        mPresenter.getData(true);
+        mPresenter.getData(pageNum, true);
 
     }
 

@@ -154,8 +154,12 @@ public class RepairOrderListActivity extends BaseActivity {
                         mOnItemClickListener.onItemClick(content);
                         // Refreshes only the fragment under the selected tab. Other tabs keep
                         // their old results.
-                        UserRepairOrderListFragment fragment = (UserRepairOrderListFragment) mFragmentList.get(mBinding.tabLayout.getSelectedTabPosition());
-                        fragment.refresh(content);
+                        Fragment fragment = mFragmentList.get(mBinding.tabLayout.getSelectedTabPosition());
+                        if (fragment instanceof WorkerRepairOrderListFragment) {
+                            ((WorkerRepairOrderListFragment) fragment).refresh(content);
+                        } else {
+                            ((UserRepairOrderListFragment) fragment).refresh(content);
+                        }
                         enable = true;
                     }
                     return enable;
