@@ -63,6 +63,18 @@ public abstract class ServerTestBase {
         }
     }
 
+    /** The server answers what the home page asks for from the start's example data (stubs/data). */
+    protected static void answerHomePage() throws IOException {
+        Path example = java.nio.file.Paths.get("stubs/data");
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path target = data.resolve(example.relativize(file).toString());
+                Files.createDirectories(target.getParent());
+                Files.copy(file, target);
+            }
+        }
+    }
+
     /** The server answers path with the success envelope around result (JSON). */
     protected void answer(String path, String result) throws IOException {
         envelope(path, "200", "ok", result);

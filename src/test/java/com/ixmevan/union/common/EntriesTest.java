@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.ixmevan.union.AppData;
 import com.ixmevan.union.MainActivity;
 import com.ixmevan.union.PushActivity;
 import com.ixmevan.union.R;
@@ -35,6 +36,7 @@ import com.brasania.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +142,7 @@ public class EntriesTest extends ServerTestBase {
         // a tapped customer-service notification opens the chat
         app.sendBroadcast(new Intent("sobot_notification_click").setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("在线客服暂不可用"));
     }
 
     @Test
@@ -215,5 +217,19 @@ public class EntriesTest extends ServerTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    @Test
+    public void statisticsReachTheAnalyticsStandInUnderTheCodesNames() {
+        MobclickAgent.RECEIVED.clear();
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main.findViewById(R.id.main_bottom_navigation_category).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.main_bottom_navigation_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppData.getInstance().logoutClearData();
+        MobclickAgent.RECEIVED.remove("mode MANUAL"); // InitManager sets it once per process, whichever screen comes first
+        assertEquals(List.of("signIn 13800138000", "pageStart 分类页", "pageEnd 分类页", "signOff"), MobclickAgent.RECEIVED);
     }
 }

@@ -113,6 +113,7 @@ public class AccountTest extends ServerTestBase {
     public void logInWithCode() throws Exception {
         answer("login/getVerificationCode", "{}");
         answer("login/loginByMobileAndVerifyCode", USER);
+        answerHomePage(); // no late error toasts from the home page's requests
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.main_bottom_navigation_mine);
         LoginActivity login = open(LoginActivity.class);

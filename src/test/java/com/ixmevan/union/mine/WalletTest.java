@@ -206,10 +206,9 @@ public class WalletTest extends ServerTestBase {
         idleUntil(() -> sent("pmcoupon/userCoupon", "couponStatus", "1") && sent("pmcoupon/userCoupon", "couponStatus", "2")
                 && sent("pmcoupon/userCoupon", "couponStatus", "3"));
         TabLayout tabs = coupons.findViewById(R.id.common_tab_layout);
-        idleUntil(() -> "未使用（2）".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        assertEquals("已使用（1）", String.valueOf(tabs.getTabAt(1).getText()));
         ListView list = coupons.findViewById(R.id.lv_fragment_coupon_unused);
-        assertEquals(2, list.getAdapter().getCount());
+        idleUntil(() -> "未使用（2）".equals(String.valueOf(tabs.getTabAt(0).getText())) && list.getAdapter().getCount() == 2);
+        assertEquals("已使用（1）", String.valueOf(tabs.getTabAt(1).getText()));
         assertEquals("品类券", label(item(list, 0), R.id.tv_subtitle));
         assertEquals("店铺券", label(item(list, 1), R.id.tv_coupon_name));
     }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,9 +60,13 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     private boolean mPickingImage;
     private boolean mPickToUpload;
 
-    private RequestPermissionCallBack mPermissionCallBack;
-    private final ActivityResultLauncher<String[]> mPermissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionResult);
+    /** What requestCameraPermission and requestLocationPermission ask for (BaseFragment's too). */
+    static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    static final String[] LOCATION_PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    private final PermissionRequester mPermissionRequester = new PermissionRequester(this);
 
     public interface RequestPermissionCallBack {
         void granted();
@@ -97,11 +102,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * @return 是否已登录
      */
     public boolean userIsLogin(boolean toLogin) {
+        return userIsLogin(mContext, toLogin);
+    }
+
+    /** BaseFragment's userIsLogin too. */
+    static boolean userIsLogin(Context context, boolean toLogin) {
         if (AppData.getInstance().getUser() != null) {
             return true;
         }
         if (toLogin) {
-            AppData.getInstance().isLogin(mContext);
+            AppData.getInstance().isLogin(context);
         }
         return false;
     }
@@ -190,43 +200,56 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void requestCameraPermission(RequestPermissionCallBack callBack) {
-        requestPermission(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE}, callBack);
+        requestPermission(CAMERA_PERMISSIONS, callBack);
     }
 
     public void requestLocationPermission(RequestPermissionCallBack callBack) {
-        requestPermission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, callBack);
+        requestPermission(LOCATION_PERMISSIONS, callBack);
+    }
+
+    public void requestPermission(String[] permissions, RequestPermissionCallBack callBack) {
+        mPermissionRequester.request(this, permissions, callBack);
     }
 
     /**
-     * Asks for the permissions not yet held; granted() when all are held, denied() otherwise.
+     * The permission requests of one activity or fragment (it registers the launcher, so it is
+     * made while its owner is constructed): asks for the permissions not yet held; granted() when
+     * all are held, denied() otherwise.
      */
-    public void requestPermission(String[] permissions, RequestPermissionCallBack callBack) {
-        List<String> missing = new ArrayList<>();
-        for (String permission : grantable(permissions)) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
-        if (missing.isEmpty()) {
-            callBack.granted();
-            return;
-        }
-        mPermissionCallBack = callBack;
-        mPermissionLauncher.launch(missing.toArray(new String[0]));
-    }
+    static class PermissionRequester {
+        private final ActivityResultLauncher<String[]> mLauncher;
+        private RequestPermissionCallBack mCallBack;
 
-    private void onPermissionResult(Map<String, Boolean> result) {
-        RequestPermissionCallBack callBack = mPermissionCallBack;
-        mPermissionCallBack = null;
-        if (callBack == null) {
-            return;
+        PermissionRequester(ActivityResultCaller owner) {
+            mLauncher = owner.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
         }
-        if (!result.isEmpty() && !result.containsValue(false)) {
-            callBack.granted();
-        } else {
-            callBack.denied();
+
+        void request(Context context, String[] permissions, RequestPermissionCallBack callBack) {
+            List<String> missing = new ArrayList<>();
+            for (String permission : grantable(permissions)) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    missing.add(permission);
+                }
+            }
+            if (missing.isEmpty()) {
+                callBack.granted();
+                return;
+            }
+            mCallBack = callBack;
+            mLauncher.launch(missing.toArray(new String[0]));
+        }
+
+        private void onResult(Map<String, Boolean> result) {
+            RequestPermissionCallBack callBack = mCallBack;
+            mCallBack = null;
+            if (callBack == null) {
+                return;
+            }
+            if (!result.isEmpty() && !result.containsValue(false)) {
+                callBack.granted();
+            } else {
+                callBack.denied();
+            }
         }
     }
 

@@ -1,23 +1,14 @@
 package com.ixmevan.union.common.base;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ixmevan.union.AppData;
 import com.ixmevan.union.common.utils.CommonFunc;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Base of the app's fragments: the host context, paging fields, login checks and permission
@@ -29,9 +20,7 @@ public class BaseFragment extends Fragment {
     protected int pageNum = 1;
     protected int pageSize = 20;
 
-    private RequestPermissionCallBack mPermissionCallBack;
-    private final ActivityResultLauncher<String[]> mPermissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionResult);
+    private final BaseActivity.PermissionRequester mPermissionRequester = new BaseActivity.PermissionRequester(this);
 
     /**
      * The same callback as BaseActivity's, so it can be handed to an activity's request too.
@@ -54,13 +43,7 @@ public class BaseFragment extends Fragment {
      * @return 是否已登录
      */
     public boolean userIsLogin(boolean toLogin) {
-        if (AppData.getInstance().getUser() != null) {
-            return true;
-        }
-        if (toLogin) {
-            AppData.getInstance().isLogin(mContext);
-        }
-        return false;
+        return BaseActivity.userIsLogin(mContext, toLogin);
     }
 
     public String getUserId() {
@@ -76,47 +59,18 @@ public class BaseFragment extends Fragment {
     }
 
     public void requestCameraPermission(RequestPermissionCallBack callBack) {
-        requestPermission(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE}, callBack);
+        requestPermission(BaseActivity.CAMERA_PERMISSIONS, callBack);
     }
 
     public void requestLocationPermission(RequestPermissionCallBack callBack) {
-        requestPermission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, callBack);
+        requestPermission(BaseActivity.LOCATION_PERMISSIONS, callBack);
     }
 
     public void requestExternalStoragePermissions(Context context, String[] permissions, RequestPermissionCallBack callBack) {
         requestPermission(permissions, callBack);
     }
 
-    /**
-     * Asks for the permissions not yet held; granted() when all are held, denied() otherwise.
-     */
     private void requestPermission(String[] permissions, RequestPermissionCallBack callBack) {
-        List<String> missing = new ArrayList<>();
-        for (String permission : BaseActivity.grantable(permissions)) {
-            if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
-        if (missing.isEmpty()) {
-            callBack.granted();
-            return;
-        }
-        mPermissionCallBack = callBack;
-        mPermissionLauncher.launch(missing.toArray(new String[0]));
-    }
-
-    private void onPermissionResult(Map<String, Boolean> result) {
-        RequestPermissionCallBack callBack = mPermissionCallBack;
-        mPermissionCallBack = null;
-        if (callBack == null) {
-            return;
-        }
-        if (!result.isEmpty() && !result.containsValue(false)) {
-            callBack.granted();
-        } else {
-            callBack.denied();
-        }
+        mPermissionRequester.request(mContext, permissions, callBack);
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
-import com.ixmevan.union.databinding.AdapterSelectMoreItemBinding;
 import com.ixmevan.union.databinding.ItemGoodsListSelectBinding;
 import com.ixmevan.union.home.bean.SiftingSortBean;
 
@@ -114,18 +113,8 @@ public class GoodsListSelectAdapter extends BaseAdapter {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            AdapterSelectMoreItemBinding binding;
-            if (convertView == null) {
-                binding = AdapterSelectMoreItemBinding.inflate(LayoutInflater.from(mContext), parent, false);
-                convertView = binding.getRoot();
-                convertView.setTag(binding);
-            } else {
-                binding = (AdapterSelectMoreItemBinding) convertView.getTag();
-            }
             SiftingSortBean.AttrValuesList value = mValues.get(position);
-            binding.tvName.setText(value.attrValue);
-            binding.tvName.setSelected(value.checked == 1);
-            return convertView;
+            return GoodsPriceRangeItemAdapter.getSelectItemView(mContext, convertView, parent, value.attrValue, value.checked == 1);
         }
     }
 }

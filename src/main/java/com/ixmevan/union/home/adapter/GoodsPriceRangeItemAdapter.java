@@ -53,21 +53,26 @@ public class GoodsPriceRangeItemAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        SiftingSortBean.PriceRangList item = mList.get(position);
+        String name = TextUtils.isEmpty(item.maxAmount) ? item.minAmount : item.minAmount + "-" + item.maxAmount;
+        return getSelectItemView(mContext, convertView, parent, name, mCurrent == position);
+    }
+
+    /**
+     * A grid cell of adapter_select_more_item (GoodsListSelectAdapter's values use it too): the
+     * name, drawn selected or not.
+     */
+    static View getSelectItemView(Context context, View convertView, ViewGroup parent, String name, boolean selected) {
         AdapterSelectMoreItemBinding binding;
         if (convertView == null) {
-            binding = AdapterSelectMoreItemBinding.inflate(LayoutInflater.from(mContext), parent, false);
+            binding = AdapterSelectMoreItemBinding.inflate(LayoutInflater.from(context), parent, false);
             convertView = binding.getRoot();
             convertView.setTag(binding);
         } else {
             binding = (AdapterSelectMoreItemBinding) convertView.getTag();
         }
-        SiftingSortBean.PriceRangList item = mList.get(position);
-        if (TextUtils.isEmpty(item.maxAmount)) {
-            binding.tvName.setText(item.minAmount);
-        } else {
-            binding.tvName.setText(item.minAmount + "-" + item.maxAmount);
-        }
-        binding.tvName.setSelected(mCurrent == position);
+        binding.tvName.setText(name);
+        binding.tvName.setSelected(selected);
         return convertView;
     }
 }

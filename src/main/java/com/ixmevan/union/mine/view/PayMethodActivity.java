@@ -599,18 +599,21 @@ public class PayMethodActivity extends BaseActivity implements IPayMethodCallbac
 
     private void calculateAntCreditPay(double payAmount) {
         if (payAmount > hbfqStart) {
-            tvFqfs3Fee.setText("免手续费");
-            BigDecimal bigDecimal = BigDecimal.valueOf(payAmount * 100).divide(new BigDecimal(3), 0, BigDecimal.ROUND_DOWN).divide(new BigDecimal("100"));
-            tvFqfs3.setText("￥" + StringUtil.formatMoney(bigDecimal.toString()) + "*3期");
+            showAntCreditPay(tvFqfs3, tvFqfs3Fee, "免手续费",
+                    BigDecimal.valueOf(payAmount * 100).divide(new BigDecimal(3), 0, BigDecimal.ROUND_DOWN), 3);
         } else {
-            tvFqfs3Fee.setText("含手续费");
-            BigDecimal bigDecimal = getAntCreditPayAmount(payAmount, 3).divide(new BigDecimal("100"));
-            tvFqfs3.setText("￥" + StringUtil.formatMoney(bigDecimal.toString()) + "*3期");
+            showAntCreditPay(tvFqfs3, tvFqfs3Fee, "含手续费", getAntCreditPayAmount(payAmount, 3), 3);
         }
-        tvFqfs6Fee.setText("含手续费");
-        tvFqfs6.setText("￥" + StringUtil.formatMoney(getAntCreditPayAmount(payAmount, 6).divide(new BigDecimal("100")).toString()) + "*6期");
-        tvFqfs12Fee.setText("含手续费");
-        tvFqfs12.setText("￥" + StringUtil.formatMoney(getAntCreditPayAmount(payAmount, 12).divide(new BigDecimal("100")).toString()) + "*12期");
+        showAntCreditPay(tvFqfs6, tvFqfs6Fee, "含手续费", getAntCreditPayAmount(payAmount, 6), 6);
+        showAntCreditPay(tvFqfs12, tvFqfs12Fee, "含手续费", getAntCreditPayAmount(payAmount, 12), 12);
+    }
+
+    /**
+     * @param eachAmount 每期金额(分)
+     */
+    private void showAntCreditPay(TextView tvPeriod, TextView tvFee, String fee, BigDecimal eachAmount, int num) {
+        tvFee.setText(fee);
+        tvPeriod.setText("￥" + StringUtil.formatMoney(eachAmount.divide(new BigDecimal("100")).toString()) + "*" + num + "期");
     }
 
     /**
@@ -629,16 +632,15 @@ public class PayMethodActivity extends BaseActivity implements IPayMethodCallbac
 
     private void selectAntCreditPay(int num) {
         antCreditPayNum = num;
-        int selected = getResources().getColor(R.color.colorPrimary);
-        int normal = getResources().getColor(R.color.color_999999);
-        tvFqfs3.setTextColor(num == 3 ? selected : normal);
-        tvFqfs3Fee.setTextColor(num == 3 ? selected : normal);
-        llFqfs3.setBackgroundResource(num == 3 ? R.drawable.bg_fqfs_sel : R.drawable.bg_fqfs_nal);
-        tvFqfs6.setTextColor(num == 6 ? selected : normal);
-        tvFqfs6Fee.setTextColor(num == 6 ? selected : normal);
-        llFqfs6.setBackgroundResource(num == 6 ? R.drawable.bg_fqfs_sel : R.drawable.bg_fqfs_nal);
-        tvFqfs12.setTextColor(num == 12 ? selected : normal);
-        tvFqfs12Fee.setTextColor(num == 12 ? selected : normal);
-        llFqfs12.setBackgroundResource(num == 12 ? R.drawable.bg_fqfs_sel : R.drawable.bg_fqfs_nal);
+        markAntCreditPay(tvFqfs3, tvFqfs3Fee, llFqfs3, num == 3);
+        markAntCreditPay(tvFqfs6, tvFqfs6Fee, llFqfs6, num == 6);
+        markAntCreditPay(tvFqfs12, tvFqfs12Fee, llFqfs12, num == 12);
+    }
+
+    private void markAntCreditPay(TextView tvPeriod, TextView tvFee, LinearLayout llPeriod, boolean selected) {
+        int color = getResources().getColor(selected ? R.color.colorPrimary : R.color.color_999999);
+        tvPeriod.setTextColor(color);
+        tvFee.setTextColor(color);
+        llPeriod.setBackgroundResource(selected ? R.drawable.bg_fqfs_sel : R.drawable.bg_fqfs_nal);
     }
 }
