@@ -26,7 +26,6 @@ import com.umeng.socialize.ShareAction;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,12 +43,6 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
     @After
     public void forget() throws Exception {
         System.getProperties().keySet().removeIf(key -> key.toString().startsWith("baidu."));
-        forgetFileRoots();
-    }
-
-    /** FileProvider keeps the folders of the test that used it first; each test has its own. */
-    private static void forgetFileRoots() throws Exception {
-        ((Map<?, ?>) field(null, androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     @Test
@@ -313,7 +306,6 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
     /** Taps the upload icon of a photo grid and picks a photo; waits for the upload. */
     private static void pickPhoto(Activity activity, View icon) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        forgetFileRoots();
         click(icon.findViewById(iv_image));
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1});

@@ -22,7 +22,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixmevan.union.AppData;
@@ -38,10 +37,8 @@ import com.ixmevan.union.service.UpdateService;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Map;
 
 import mallserver.MallServer;
 
@@ -338,10 +335,6 @@ public class AccountTest extends ServerTestBase {
         click(settings, R.id.llNotice);
         assertEquals(app().getPackageName(), next().getStringExtra(Settings.EXTRA_APP_PACKAGE));
 
-        // FileProvider keeps the roots it read in a static cache, which outlives a test's data folder
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), UpdateService.class),
                 Robolectric.setupService(UpdateService.class).onBind(null));
         click(settings, R.id.llVersion);
