@@ -1,27 +1,15 @@
-// Stand-in for Baidu location (com.baidu.location, not served): a located position, or (locType
-// TypeCriteriaException, no coordinates, no city) none.
+// Stand-in for Baidu location (com.baidu.location, not served): a located position, or (no coordinates,
+// no city) none.
 package com.baidu.location;
 
 public class BDLocation {
 
-    public static final int TypeGpsLocation = 61;
-    public static final int TypeCriteriaException = 62;
-
-    private int locType = TypeCriteriaException;
     private double latitude = Double.MIN_VALUE;
     private double longitude = Double.MIN_VALUE;
     private String province;
     private String city;
     private String district;
     private String addrStr;
-
-    public int getLocType() {
-        return locType;
-    }
-
-    public void setLocType(int locType) {
-        this.locType = locType;
-    }
 
     public double getLatitude() {
         return latitude;

@@ -57,7 +57,6 @@ public class LocationClient {
         if (lat == null || lng == null) {
             return location;
         }
-        location.setLocType(BDLocation.TypeGpsLocation);
         location.setLatitude(Double.parseDouble(lat));
         location.setLongitude(Double.parseDouble(lng));
         location.setAddr(System.getProperty("baidu.location.province"), System.getProperty("baidu.location.city"),

@@ -13,7 +13,7 @@ public class MobclickAgent {
     public static final List<String> RECEIVED = new ArrayList<>();
 
     public enum PageMode {
-        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
+        MANUAL
     }
 
     public static void setPageCollectionMode(PageMode mode) {

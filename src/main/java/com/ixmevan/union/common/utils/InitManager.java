@@ -21,7 +21,6 @@ public class InitManager {
         }
         isInit = true;
         Context context = MyApplication.context;
-        //appkey、推送secret为null时，友盟从AndroidManifest的meta-data（UMENG_APPKEY、UMENG_MESSAGE_SECRET）读取
         UMConfigure.init(context, null, BuildConfig.FLAVOR_channel, UMConfigure.DEVICE_TYPE_PHONE, null);
         StatisticManager.INSTANCE.init(context);
     }

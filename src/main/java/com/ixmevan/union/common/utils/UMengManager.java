@@ -6,7 +6,7 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushRegisterCallback;
 
 /**
- * 友盟推送：注册推送，保存设备token（登录、退出登录时上传给后台）
+ * 友盟推送：注册推送，保存设备token
  */
 public class UMengManager {
 

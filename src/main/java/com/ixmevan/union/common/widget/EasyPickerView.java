@@ -37,18 +37,8 @@ public class EasyPickerView extends View {
     private int mLastScrollerY;
     private OnScrollChangedListener mListener;
 
-    public EasyPickerView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public EasyPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public EasyPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init(context);
     }
 

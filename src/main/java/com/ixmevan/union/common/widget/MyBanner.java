@@ -13,15 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
  */
 public class MyBanner<T> extends Banner<T, BannerAdapter<T, ? extends RecyclerView.ViewHolder>> {
 
-    public MyBanner(Context context) {
-        super(context);
-    }
-
     public MyBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyBanner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

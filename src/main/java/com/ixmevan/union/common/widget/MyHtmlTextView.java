@@ -11,16 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MyHtmlTextView extends AppCompatTextView {
 
-    public MyHtmlTextView(Context context) {
-        super(context);
-    }
-
     public MyHtmlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyHtmlTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -12,16 +12,8 @@ import com.ixmevan.union.common.utils.StringUtil;
  */
 public class PriceTextView extends AppCompatTextView {
 
-    public PriceTextView(Context context) {
-        super(context);
-    }
-
     public PriceTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PriceTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

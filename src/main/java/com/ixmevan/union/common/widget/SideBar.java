@@ -23,18 +23,8 @@ public class SideBar extends View {
     private TextView mTextView;// 屏幕中间显示当前字母
     private OnTouchingLetterChangedListener mListener;
 
-    public SideBar(Context context) {
-        super(context);
-        init();
-    }
-
     public SideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public SideBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -576,7 +576,7 @@ public class PayMethodActivity extends BaseActivity implements IPayMethodCallbac
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("brasania.ACTION_WXPAY_RESULT".equals(intent.getAction())) {
-                switch (intent.getIntExtra("wxpay_result", 0)) {
+                switch (intent.getIntExtra("wxpay_result", -1)) {
                     case 0:
                         paySuccess("支付成功");
                         break;

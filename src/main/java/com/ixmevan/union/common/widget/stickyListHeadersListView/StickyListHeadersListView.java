@@ -20,18 +20,8 @@ public class StickyListHeadersListView extends FrameLayout {
     private View mHeader;// 悬停的组头
     private Long mHeaderId;// mHeader 显示的组
 
-    public StickyListHeadersListView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public StickyListHeadersListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public StickyListHeadersListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init(context);
     }
 

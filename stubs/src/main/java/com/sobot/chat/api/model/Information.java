@@ -7,7 +7,6 @@ public class Information implements Serializable {
 
     private String app_key;
     private String partnerid;
-    private String user_tels;
     private ConsultingContent consultingContent;
 
     public void setApp_key(String app_key) {
@@ -16,10 +15,6 @@ public class Information implements Serializable {
 
     public void setPartnerid(String partnerid) {
         this.partnerid = partnerid;
-    }
-
-    public void setUser_tels(String user_tels) {
-        this.user_tels = user_tels;
     }
 
     public void setConsultingContent(ConsultingContent consultingContent) {

@@ -18,32 +18,16 @@ public class SobotMsgCenterModel implements Serializable {
         return info;
     }
 
-    public void setInfo(Information info) {
-        this.info = info;
-    }
-
     public String getApp_key() {
         return app_key;
-    }
-
-    public void setApp_key(String app_key) {
-        this.app_key = app_key;
     }
 
     public String getSenderName() {
         return senderName;
     }
 
-    public void setSenderName(String senderName) {
-        this.senderName = senderName;
-    }
-
     public String getLastMsg() {
         return lastMsg;
-    }
-
-    public void setLastMsg(String lastMsg) {
-        this.lastMsg = lastMsg;
     }
 
     /** milliseconds since the epoch, as text */
@@ -51,16 +35,8 @@ public class SobotMsgCenterModel implements Serializable {
         return lastDateTime;
     }
 
-    public void setLastDateTime(String lastDateTime) {
-        this.lastDateTime = lastDateTime;
-    }
-
     public int getUnreadCount() {
         return unreadCount;
-    }
-
-    public void setUnreadCount(int unreadCount) {
-        this.unreadCount = unreadCount;
     }
 
     @Override

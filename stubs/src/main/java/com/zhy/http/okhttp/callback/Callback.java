@@ -3,22 +3,9 @@
 package com.zhy.http.okhttp.callback;
 
 import okhttp3.Call;
-import okhttp3.Request;
 import okhttp3.Response;
 
 public abstract class Callback<T> {
-
-    public void onBefore(Request request, int id) {
-    }
-
-    public void onAfter(int id) {
-    }
-
-    /**
-     * Progress of the body being read, 0 to 1 of total bytes.
-     */
-    public void inProgress(float progress, long total, int id) {
-    }
 
     public abstract T parseNetworkResponse(Response response, int id) throws Exception;
 

@@ -1,8 +1,6 @@
 // Stand-in for okhttputils (com.zhy.http.okhttp, not served): saves the response body as
-// destFileDir/destFileName, reporting the progress on the main thread, and hands on the file.
+// destFileDir/destFileName and hands on the file.
 package com.zhy.http.okhttp.callback;
-
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,16 +24,11 @@ public abstract class FileCallBack extends Callback<File> {
         File dir = new File(destFileDir);
         dir.mkdirs();
         File file = new File(dir, destFileName);
-        long total = response.body().contentLength();
-        long sum = 0;
         try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int count;
             while ((count = in.read(buffer)) != -1) {
                 out.write(buffer, 0, count);
-                sum += count;
-                final float progress = sum * 1.0f / total;
-                OkHttpUtils.runOnMain(() -> inProgress(progress, total, id));
             }
         }
         return file;

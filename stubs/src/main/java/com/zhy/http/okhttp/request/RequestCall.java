@@ -25,13 +25,11 @@ public class RequestCall {
 
     public <T> void execute(Callback<T> callback) {
         Call call = OkHttpUtils.getClient().newCall(request);
-        OkHttpUtils.runOnMain(() -> callback.onBefore(request, id));
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 OkHttpUtils.runOnMain(() -> {
                     callback.onError(call, e, id);
-                    callback.onAfter(id);
                 });
             }
 
@@ -44,12 +42,10 @@ public class RequestCall {
                     T result = callback.parseNetworkResponse(r, id);
                     OkHttpUtils.runOnMain(() -> {
                         callback.onResponse(result, id);
-                        callback.onAfter(id);
                     });
                 } catch (Exception e) {
                     OkHttpUtils.runOnMain(() -> {
                         callback.onError(call, e, id);
-                        callback.onAfter(id);
                     });
                 }
             }
