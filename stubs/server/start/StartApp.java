@@ -2,7 +2,8 @@
  * The app's start under Robolectric, its host here (README: Start). Serves the example data folder with the
  * mall-server stand-in, points URLs.ServerUrl at it, lets Robolectric create MyApplication from the manifest,
  * resolves the launcher activity from the manifest and launches it; each activity the app then starts is
- * brought up in turn. For each screen shown it writes a PNG screenshot and a text dump of the visible views.
+ * brought up in turn, on a common phone's screen (360x640 dp). For each screen shown it writes a PNG screenshot
+ * and a text dump of the visible views.
  * It taps nothing, so a first run ends on the privacy notice; -Dstart.later=true starts as a later run (the
  * consent and the guide stored as the first run leaves them), which ends on MainActivity.
  * Run: mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false (kept out of the plain test run by its
@@ -42,10 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
