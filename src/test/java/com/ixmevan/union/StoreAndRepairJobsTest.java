@@ -218,7 +218,7 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         ((RatingBar) v(review, rb_service_star)).setRating(4);
         type(review, et_comment, "很快");
         click(v(review, tv_commit));
-        assertEquals("r4|很快|h1|[{'dimensionName':'服务态度','score':4.0}{'dimensionName':'维修效率','score':0.0}]",
+        assertEquals("r4|很快|h1|[{'dimensionName':'服务态度','score':4.0},{'dimensionName':'维修效率','score':0.0}]",
                 f("reservation/maintenanceEvaluation", "reservationId", "content", "applianceHospitalId", "evaluationJson"));
         assertTrue(ShadowToast.showedToast("评价成功") && review.isFinishing());
         // a worker's list, searched

@@ -3,6 +3,7 @@ package com.ixmevan.union.home;
 import static com.ixmevan.union.classify.ClassifyJobsTest.findText;
 import static com.ixmevan.union.classify.ClassifyJobsTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,9 @@ import com.ixmevan.union.home.view.GoodsListActivity;
 import com.ixmevan.union.mine.view.LoginActivity;
 import com.ixmevan.union.shoppingcart.view.ShoppingCartActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.time.Duration;
 import java.util.Map;
@@ -128,6 +132,8 @@ public class GoodsListJobsTest extends ServerTestBase {
         assertEquals("r1", f.get("priceRangIds"));
         assertEquals("100", f.get("minPrice"));
         assertEquals("500", f.get("maxPrice"));
+        a.findViewById(R.id.tv_reset).performClick();
+        assertEquals("", after(() -> a.findViewById(R.id.tv_complete).performClick(), "goods/goodsList").get("brandIds"));
 
         f = after(() -> ((RefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadMore(), "goods/goodsList");
         assertEquals("2", f.get("pageNum"));
@@ -140,6 +146,25 @@ public class GoodsListJobsTest extends ServerTestBase {
         started(a, ShoppingCartActivity.class);
         tap(list, "商品2");
         assertEquals("2", started(a, GeneralGoodsDetailsActivity.class).getStringExtra("goodsId"));
+    }
+
+    /** The list request is read on an io thread after the filter request has been signed: each keeps its own fields. */
+    @Test
+    public void listAndFilterRequestsKeepTheirOwnFields() throws Exception {
+        answer("goods/goodsList", "{\"page\":" + goods("1") + "}");
+        answer("goods/siftingSort", "{\"labelList\":[],\"brandList\":[],\"catList\":[],\"goodsAttrList\":[]}");
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            GoodsListActivity.startByKeyword(host, "冰箱");
+            open(GoodsListActivity.class);
+            io.triggerActions();
+            Map<String, String> list = request("goods/goodsList").fields;
+            assertEquals(null, list.get("isNew"));
+            assertNotEquals(request("goods/siftingSort").fields.get("sign"), list.get("sign"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private static final String WIDE = "1234567890".repeat(100);

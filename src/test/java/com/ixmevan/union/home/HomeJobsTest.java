@@ -220,6 +220,9 @@ public class HomeJobsTest extends ServerTestBase {
     public void homeMenuCustomising() throws Exception {
         json("index/getAllMenu", "{'menuList':[{'id':1},{'id':2},{'id':3},{'id':4}],'menusList':[{'id':5},{'id':6}]}");
         json("index/customizationMenu", "{'flag':true}");
+        startMain();
+        request("index/appIndexInit");
+        server.clear();
         RouteData code = new RouteData();
         code.routeCode = "22";
         Activity router = Robolectric.buildActivity(RouteActivity.class, new Intent().putExtra("pageData", code)).setup().get();
@@ -237,10 +240,11 @@ public class HomeJobsTest extends ServerTestBase {
         idleFor(1000);
         activity.findViewById(R.id.tv_confirm).performClick();
         assertEquals("2,3,4,5", request("index/customizationMenu").fields.get("menuIds"));
-        assertEquals("菜单定制成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("菜单定制成功"));
         assertEquals("brasania.action_menu_custom",
                 shadowOf(app()).getBroadcastIntents().get(0).getAction());
         assertTrue(activity.isFinishing());
+        request("index/appIndexInit"); // the home page beneath reloads its menus
         json("index/getAllMenu", "{'menuList':[],'menusList':[{'id':1}]}");
         server.clear();
         activity = Robolectric.buildActivity(HomeMenuActivity.class, start).setup().get();

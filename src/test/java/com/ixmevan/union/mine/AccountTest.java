@@ -294,6 +294,7 @@ public class AccountTest extends ServerTestBase {
         assertEquals("13700137000", field("user/UserCenter/updateUsermobile", "mobile"));
         toast("修改成功");
         assertTrue(fresh.isFinishing());
+        assertEquals("137****7000", text(settings(), R.id.tv_activity_settlement_delivery_phone));
     }
 
     @Test
@@ -352,12 +353,14 @@ public class AccountTest extends ServerTestBase {
         Intent main = next();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(0, main.getIntExtra(MainActivity.NAVIGATION_INDEX, -1));
+        // reaches the one MainActivity's onNewIntent: no old user's page stays beneath
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app().getPackageManager().getActivityInfo(main.getComponent(), 0).launchMode);
     }
 
     @Test
     public void profile() throws Exception {
         login();
-        answer("user/UserCenter/userInfo", "{\"userInfo\":{\"sex\":1,\"userName\":\"老王\",\"birthday\":946728000000}}");
+        answer("user/UserCenter/userInfo", "{\"userInfo\":{\"photo\":\"http://img/a.png\",\"sex\":1,\"userName\":\"老王\",\"birthday\":946728000000}}");
         answer("index/uploadImg", "{\"ret\":\"http://img/b.png\"}");
         answer("user/UserCenter/saveUserInfo", "{\"msg\":\"保存成功\"}");
         DataManageActivity.start(host());
@@ -369,6 +372,9 @@ public class AccountTest extends ServerTestBase {
         click(profile, R.id.tv_save);
         toast("请输入昵称");
         type(profile, R.id.et_nick_name, "小王");
+        click(profile, R.id.tv_save);
+        assertEquals("1", field("user/UserCenter/saveUserInfo", "sex"));
+        server.clear();
 
         click(profile, R.id.tv_sex);
         RecyclerView sexes = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);

@@ -768,6 +768,9 @@ public class GoodsDetailsBaseActivity extends BaseActivity implements IGoodsDeta
           ll_CommentEmpty.setVisibility(View.VISIBLE);
         }
 
+        // 推荐
+        mRecommendAdapter.setData(response.recommentList);
+
         // 商品详情
         ll_Details.removeAllViews();
         MyWebView detailsWebView = new MyWebView(mContext);

@@ -86,13 +86,15 @@ public class BasePresenter<T> {
     }
 
     /**
-     * Adds timestamp and sign to params; the sign is over signSource followed by the timestamp.
+     * A new map: params plus timestamp and sign, the sign over signSource followed by the timestamp.
+     * params itself is left as it is, so its caller may change it after the request is issued.
      */
     public HashMap<String, Object> getMapWithSign(HashMap<String, Object> params, String signSource) {
+        HashMap<String, Object> newMap = new HashMap<>(params);
         String timestamp = getTimestamp();
-        params.put("timestamp", timestamp);
-        params.put("sign", sign(signSource + timestamp));
-        return params;
+        newMap.put("timestamp", timestamp);
+        newMap.put("sign", sign(signSource + timestamp));
+        return newMap;
     }
 
     public void showToast(String msg) {

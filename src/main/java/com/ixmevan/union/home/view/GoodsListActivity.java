@@ -691,6 +691,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
         //设置全部选中状态
         brandList.get(0).checked = 1;
         mBrandItemAdapter.reset();
+        mSelectedBrandList.clear();
         mBrandItemAdapter.setData(brandList);
 
         // Position 0 in both the label and price adapters is the "全部" entry with id "-1".

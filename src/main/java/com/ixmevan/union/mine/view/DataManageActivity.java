@@ -186,6 +186,7 @@ public class DataManageActivity extends BaseActivity implements IDataManageCallb
             // avatar again.
             imageUrl = userInfo.photo;
             mBinding.etNickName.setText(userInfo.userName);
+            sexId = userInfo.sex;
             mBinding.tvSex.setText(sexList.get(userInfo.sex).name);
             mBinding.tvBirthday.setText(StringUtil.transferLongToDate("yyyy-MM-dd", Long.valueOf(userInfo.birthday)));
         }

@@ -120,7 +120,7 @@ public class PublishRepairCommentActivity extends BaseActivity implements IUploa
             showToast("请输入您的评价");
             return;
         }
-        String evaluationJson = "[{'dimensionName':'服务态度','score':"+mBinding.rbServiceStar.getRating()+"}{'dimensionName':'维修效率','score':"+mBinding.rbSpeedStar.getRating()+"}]";
+        String evaluationJson = "[{'dimensionName':'服务态度','score':"+mBinding.rbServiceStar.getRating()+"},{'dimensionName':'维修效率','score':"+mBinding.rbSpeedStar.getRating()+"}]";
 
         mRepairCommentPresenter.maintenanceEvaluation(id, evaluationJson, etContent, getUploadImageString(), mApplianceHospitalId);
     }

@@ -19,6 +19,7 @@ import com.ixmevan.union.common.base.BaseActivity;
 import com.ixmevan.union.common.utils.RegularUtils;
 import com.ixmevan.union.common.utils.StringUtil;
 import com.ixmevan.union.mine.callback.IUpdatePhoneCallback;
+import com.ixmevan.union.mine.pojo.User;
 import com.ixmevan.union.mine.presenter.UpdatePhonePresenter;
 
 /**
@@ -151,9 +152,11 @@ public class VerifyNewPhoneActivity extends BaseActivity implements IUpdatePhone
             return;
         }
         showToast("修改成功");
-        // The cached user's mobile is updated from the field text, so other screens see the new
+        // The stored user's mobile is updated from the field text, so other screens see the new
         // number without a reload.
-        getUser_2().mobile = mEditPhone.getText().toString();
+        User user = getUser_2();
+        user.mobile = mEditPhone.getText().toString();
+        AppData.getInstance().setUser(user);
         finish();
     }
 

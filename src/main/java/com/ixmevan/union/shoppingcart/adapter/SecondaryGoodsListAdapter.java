@@ -47,10 +47,11 @@ public class SecondaryGoodsListAdapter extends BaseAdapter {
     }
 
     /**
-     * Appends rather than replaces. A null or empty argument still refreshes the empty view and
-     * the list, so an empty first page shows the empty state.
+     * Replaces the list with every page the activity has loaded so far. A null or empty argument
+     * still refreshes the empty view and the list, so an empty first page shows the empty state.
      */
     public void setDataList(ArrayList<GoodsListBean> dataList) {
+        mDataList.clear();
         if (dataList != null && dataList.size() > 0) {
             mDataList.addAll(dataList);
         }

@@ -141,8 +141,10 @@ public class GoodsDetailsTest extends ServerTestBase {
     @Test
     public void generalDetailShowsGoods() throws Exception {
         login();
-        GeneralGoodsDetailsActivity a = general(5);
+        GeneralGoodsDetailsActivity a = open(h -> GeneralGoodsDetailsActivity.start(h, "g1", "11"), "goods/goodsDetail",
+                ",'recommentList':[{'id':'r1','goodsName':'冰箱','labelList':[]}]", 5);
         assertEquals("g1", field("goods/goodsDetail", "goodsId"));
+        assertTrue(shows(v(a, "rv_recommend"), "冰箱"));
         assertEquals("电视|￥89.00|￥99.00|4|已售: 7|￥8.00|包邮|张三|满100减10|1天|广东省深圳市南山区科技园|有货", text(a, "tv_name", "tv_price",
                 "tv_origin_price", "tv_like_num", "tv_sold_out_num", "tv_delivery_price", "tv_tag_2", "tv_comment_user_name",
                 "tv_promotion_info_1", "tv_limit_discount_day", "tv_address", "tv_stock_status"));

@@ -212,6 +212,7 @@ public class CheckoutJobsTest extends ServerTestBase {
         ((SmartRefreshLayout) list.findViewById(R.id.srl_activity_secondary_goods_list_refresh)).autoLoadMore();
         ListView goods = list.findViewById(R.id.lv_activity_secondary_goods_list);
         idleUntil(() -> goods.getAdapter().getCount() > 1);
+        assertEquals(2, goods.getAdapter().getCount());
         click(goods.getChildAt(0).findViewById(R.id.iv_item_secondary_goods_select));
         click(list, R.id.tv_activity_secondary_goods_list_confirm);
         assertEquals("p5 i5 1 c1", sent("order/pmGoodsConfirm", "selectedProductIds", "selectedItemNos", "editGoodsNums", "oldShopcartIds"));

@@ -88,8 +88,9 @@ public class HomeFragment extends BaseFragment implements IHomeCallback {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (!StringUtil.isEmpty(action)) {
-                //退出登录、登录成功刷新
-                if ("brasania.ACTION_ACTION_LOGOUT".equals(action) || "brasania.ACTION_LOGIN_SUCCESS".equals(action)) {
+                //退出登录、登录成功、菜单定制成功刷新
+                if ("brasania.ACTION_ACTION_LOGOUT".equals(action) || "brasania.ACTION_LOGIN_SUCCESS".equals(action)
+                        || "brasania.action_menu_custom".equals(action)) {
                     request();
                 }
                 // Reuses the advert kept from the last initSuccess. Whether it shows still depends
@@ -175,6 +176,7 @@ public class HomeFragment extends BaseFragment implements IHomeCallback {
         intentFilter.addAction("brasania.ACTION_ACTION_LOGOUT");
         intentFilter.addAction("brasania.ACTION_LOGIN_SUCCESS");
         intentFilter.addAction("brasania.action_index_advert_dialog");
+        intentFilter.addAction("brasania.action_menu_custom");
         // The receiver is registered on mContext here and unregistered in onDestroyView, so each
         // created view holds exactly one registration.
         mContext.registerReceiver(receiver, intentFilter);
