@@ -125,7 +125,9 @@ public class InfoJobsTest extends ServerTestBase {
         // 筛选: in stock only
         server.clear();
         idleFor(0);
-        page.findViewById(R.id.llScreen).performClick();
+        View filter = page.findViewById(R.id.llScreen);
+        assertTrue(filter.isShown() && filter.getHeight() > 0);
+        filter.performClick();
         View screen = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView stock = screen.findViewById(R.id.gvKc);
         stock.performItemClick(null, 0, 0);

@@ -151,7 +151,7 @@ public class GoodsListJobsTest extends ServerTestBase {
         answer("goods/goodsList", "{\"page\":" + goods("1", "2", "3", "4") + "}");
         answer("goods/siftingSort", "{\"labelList\":[],\"brandList\":[],\"catList\":[],\"goodsAttrList\":[]}");
         answer("goods/goodsComparison", "{\"compariList\":["
-                + "{\"goodsName\":\"甲\",\"price\":\"" + WIDE + "\",\"isNew\":1,\"parameterList\":[{\"parameterId\":\"p\",\"parameterName\":\"容量\",\"parameterValue\":\"" + WIDE + "\"}]},"
+                + "{\"goodsName\":\"" + WIDE + "\",\"price\":\"" + WIDE + "\",\"isNew\":1,\"parameterList\":[{\"parameterId\":\"p\",\"parameterName\":\"容量\",\"parameterValue\":\"" + WIDE + "\"}]},"
                 + "{\"goodsName\":\"乙\",\"price\":\"20\",\"parameterList\":[{\"parameterId\":\"p\",\"parameterValue\":\"400L\"}]},"
                 + "{\"goodsName\":\"丙\",\"price\":\"30\",\"parameterList\":[]}]}");
         GoodsListActivity.startByCategory(host, "5", "冰箱");
@@ -179,6 +179,7 @@ public class GoodsListJobsTest extends ServerTestBase {
         ListView rows = c.findViewById(R.id.scroll_list);
         HorizontalScrollView price = rows.getChildAt(0).findViewById(R.id.item_scroll);
         HorizontalScrollView size = rows.getChildAt(5).findViewById(R.id.item_scroll);
+        HorizontalScrollView header = c.findViewById(R.id.item_scroll_title); // holds the goods names
         for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 100}}) {
             price.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], e[1], 5, 0));
         }
@@ -186,7 +187,8 @@ public class GoodsListJobsTest extends ServerTestBase {
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             size.computeScroll();
-            return size.getScrollX() == price.getScrollX();
+            header.computeScroll();
+            return size.getScrollX() == price.getScrollX() && header.getScrollX() == price.getScrollX();
         });
     }
 

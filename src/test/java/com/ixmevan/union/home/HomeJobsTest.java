@@ -111,6 +111,14 @@ public class HomeJobsTest extends ServerTestBase {
         idleFor(200);
         child(root, R.id.view_flipper, 0).performClick();
         started(activity, HeadLineNewsActivity.class);
+        tapShown(root, R.id.ll_notice);
+        started(activity, HeadLineNewsActivity.class);
+        tapShown(root, R.id.ll_recommend_goods);
+        assertEquals("2", started(activity, GoodsListActivity.class).getStringExtra("goodsType"));
+        tapShown(root, R.id.rl_brand);
+        started(activity, BrandsListActivity.class);
+        tapShown(root, R.id.rl_new_product);
+        assertEquals("1", started(activity, GoodsListActivity.class).getStringExtra("goodsType"));
         ((ViewGroup) ((MyBanner<?>) root.findViewById(R.id.banner)).getViewPager2().getChildAt(0)).getChildAt(0).performClick();
         assertEquals("g9", route(activity).goodsId);
         child(root, R.id.rv_menu, 0).performClick();
@@ -307,6 +315,13 @@ public class HomeJobsTest extends ServerTestBase {
     private static String firstChip(Activity activity) {
         View chip = child(activity.getWindow().getDecorView(), R.id.recycler_view_history, 0);
         return ((TextView) chip.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    /** Taps the view as a user can: only one that is shown and has a height. */
+    private static void tapShown(View root, int id) {
+        View view = root.findViewById(id);
+        assertTrue(view.isShown() && view.getHeight() > 0);
+        view.performClick();
     }
 
     private static View child(View root, int groupId, int index) {
