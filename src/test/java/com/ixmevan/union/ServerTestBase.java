@@ -117,6 +117,15 @@ public abstract class ServerTestBase {
         return server.last(path);
     }
 
+    /** Touches star n of the bar as a user's finger would, down and up inside that star. */
+    protected static void tapStar(android.widget.RatingBar bar, int n) {
+        int inner = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + inner * (n - 0.25f) / bar.getNumStars(), y = bar.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     protected static User login() {
         User user = User.CREATOR.createFromParcel(emptyParcel());
         user.id = "u1";

@@ -215,7 +215,7 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         Activity review = next(list, PublishRepairCommentActivity.class);
         assertEquals("r4", f("reservation/toEvaluation", "reservationId"));
         refused(v(review, tv_commit), "请输入您的评价");
-        ((RatingBar) v(review, rb_service_star)).setRating(4);
+        tapStar(v(review, rb_service_star), 4);
         type(review, et_comment, "很快");
         click(v(review, tv_commit));
         assertEquals("r4|很快|h1|[{'dimensionName':'服务态度','score':4.0}{'dimensionName':'维修效率','score':0.0}]",

@@ -159,7 +159,7 @@ public class OrdersTest extends MineJobBase {
         View goods = row(review.findViewById(R.id.rv_goods_list), 0);
         ((EditText) goods.findViewById(R.id.et_comment)).setText("很好");
         RatingBar stars = row(goods.findViewById(R.id.rating_recycler_view), 0).findViewById(R.id.rb_star);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 3, true);
+        tapStar(stars, 3);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
