@@ -193,12 +193,18 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         AddInvoiceActivity.start(host, "");
         AddInvoiceActivity add = started(host, AddInvoiceActivity.class);
         assertEquals("u1", sent("userTickTitle/addUserTicketTitleInitPage", "userId"));
+        java.util.function.IntPredicate shown = id -> add.findViewById(id).isShown();
+        // the first tab, a personal title: no tax number, none of the second tab's inputs
+        assertTrue(((RadioButton) add.findViewById(R.id.rbPerson)).isChecked() && shown.test(R.id.etTitle)
+                && !shown.test(R.id.etNo) && !shown.test(R.id.etInvoiceTitle) && !shown.test(R.id.etBankNo));
         ((RadioButton) add.findViewById(R.id.rbDw)).setChecked(true);
+        assertTrue(shown.test(R.id.etNo));
         type(add, R.id.etTitle, "某公司");
         fails(add, R.id.tvCommit, "请填写纳税人识别号");
         type(add, R.id.etNo, "123");
         fails(add, R.id.tvCommit, "请填写正确的税号");
         click(add, R.id.llTab2);
+        assertTrue(shown.test(R.id.etInvoiceTitle) && shown.test(R.id.etBankNo) && !shown.test(R.id.etTitle) && !shown.test(R.id.rbDw));
         String[] checks = {"请填写发票抬头", "请填写纳税人识别号", "请填写正确的税号", "请填写注册地址", "请填写电话", "请填写开户银行",
                 "请填写开户账号", "请填写正确的银行卡号"};
         int[] fields = {R.id.etInvoiceTitle, R.id.etSbh, R.id.etSbh, R.id.etAddress, R.id.etPhone, R.id.etBank, R.id.etBankNo, R.id.etBankNo};
