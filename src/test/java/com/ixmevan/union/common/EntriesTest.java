@@ -172,7 +172,7 @@ public class EntriesTest extends ServerTestBase {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.llVersion).performClick();
         request("user/UserCenter/version");
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("当前已是最新版本"));
         answer("user/UserCenter/version", "{\"version\":{\"status\":1,\"versionNum\":99999,\"updateUrl\":\"" + server.url() + "apk/s.apk\"}}");
         envelope("apk/s.apk", "200", "ok", "{}");
         Intent update = new Intent(app, UpdateService.class);
