@@ -3,6 +3,9 @@ package com.ixmevan.union;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.ixmevan.union.common.api.URLs;
 import com.ixmevan.union.mine.pojo.User;
@@ -18,6 +21,7 @@ import java.util.stream.Stream;
 
 import mallserver.MallServer;
 
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,6 +119,14 @@ public abstract class ServerTestBase {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return server.last(path);
+    }
+
+    /** Presses the keyboard's action key in a search box: one line of text whose action key is the given action. */
+    protected static void pressAction(TextView box, int action) {
+        Assert.assertEquals("one line of text", InputType.TYPE_CLASS_TEXT,
+                box.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+        Assert.assertEquals("the keyboard's action", action, box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        box.onEditorAction(action);
     }
 
     protected static User login() {

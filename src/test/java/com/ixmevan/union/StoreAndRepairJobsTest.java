@@ -62,14 +62,22 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         Activity picker = open(SelectCityActivity.class, pick);
         ListView cities = (ListView) ((ViewGroup) v(picker, lvData)).getChildAt(0);
-        cities.performItemClick(cities.getChildAt(5), 5, 5);
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        assertEquals("510100|成都市", f("index/locationInit", "cityId") + "|" + MMKVUtils.getString("selectCityName"));
+        int last = cities.getCount() - 1;
+        cities.performItemClick(cities.getChildAt(last), last, last);
+        Intent picked = shadowOf(picker).getResultIntent();
+        String city = picked.getStringExtra("cityId");
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, picked);
+        assertEquals(city + "|" + picked.getStringExtra("cityName"), f("index/locationInit", "cityId") + "|" + MMKVUtils.getString("selectCityName"));
+        open(StoreListActivity.class, null); // the area file knows the picked city: its stores are asked for
+        assertEquals(city, f("shop/queryShopList", "cityId"));
         server.clear();
         click(v(page, tv_locate_again));
         request("index/locationInitPage");
         row(page, rv_shop_list, 0).performClick();
         assertEquals("s1", started(page, StoreListDetailsActivity.class).getStringExtra("storeId"));
+        server.clear();
+        ime(page, et_search, "万象", SEARCH);
+        assertEquals("万象", f("index/locationInitPage", "keyWord"));
     }
 
     @Test
@@ -375,7 +383,7 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
 
     private static void ime(Activity activity, int id, String text, int action) {
         type(activity, id, text);
-        ((TextView) v(activity, id)).onEditorAction(action);
+        pressAction(v(activity, id), action);
     }
 
     private static View row(Activity activity, int listId, int position) {

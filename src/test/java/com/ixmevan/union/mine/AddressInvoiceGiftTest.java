@@ -240,7 +240,7 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         server.clear();
         EditText search = zone.findViewById(R.id.edit_home_search);
         search.setText("锅");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pressAction(search, EditorInfo.IME_ACTION_SEARCH);
         assertEquals("锅", sent("goodsGift/goodsGiftInit", "keyWord"));
     }
 
