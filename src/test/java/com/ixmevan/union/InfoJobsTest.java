@@ -1,6 +1,7 @@
 package com.ixmevan.union;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,7 +136,7 @@ public class InfoJobsTest extends ServerTestBase {
         server.clear();
         EditText search = zone.findViewById(R.id.edit_home_search);
         search.setText("锅");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pressAction(search, EditorInfo.IME_ACTION_SEARCH);
         Map<String, String> searched = request("Exchange/goodsScroeInit").fields;
         assertEquals("锅", searched.get("keyWord"));
         assertEquals("0", searched.get("catId"));
@@ -153,8 +154,10 @@ public class InfoJobsTest extends ServerTestBase {
         assertEquals("g1", started(activity, GeneralGoodsDetailsActivity.class).getStringExtra("goodsId"));
         row(list, 1).performClick();
         assertEquals("g2", started(activity, IntegralGoodsDetailActivity.class).getStringExtra("goodsScoreId"));
-        // edit: nothing chosen, then one, then all
+        // edit: nothing chosen, then one, then all; the operation bar shows only while editing
+        assertFalse(activity.findViewById(R.id.ll_select_all).isShown() || activity.findViewById(R.id.tv_cancel).isShown());
         activity.findViewById(R.id.tv_menu).performClick();
+        assertTrue(activity.findViewById(R.id.ll_select_all).isShown() && activity.findViewById(R.id.tv_cancel).isShown());
         activity.findViewById(R.id.tv_cancel).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         idleFor(200);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.text.InputType;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -119,6 +120,14 @@ public abstract class ServerTestBase {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return server.last(path);
+    }
+
+    /** A view a user taps is shown and has something to tap: not 0 px tall, however much room it gets. */
+    protected static void assertTappable(View view) {
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(any, any);
+        Assert.assertTrue(view.getResources().getResourceEntryName(view.getId()) + " can be tapped",
+                view.isShown() && view.getMeasuredHeight() > 0);
     }
 
     /** Presses the keyboard's action key in a search box: one line of text whose action key is the given action. */

@@ -236,7 +236,9 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         json("reservation/masterReservation", "{'orderList':{'size':1,'list':[{'id':'w1','status':'0'}]}}");
         list = open(RepairOrderListActivity.class, start);
         request("reservation/masterReservation");
+        assertFalse(v(list, et_search).isShown()); // the search box shows on the search icon
         click(v(list, iv_search));
+        assertTrue(v(list, et_search).isShown());
         ime(list, et_search, " ", SEND);
         assertEquals("请输入搜索内容", toast());
         server.clear();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HorizontalScrollView;
@@ -128,6 +129,9 @@ public class GoodsListJobsTest extends ServerTestBase {
         assertEquals("r1", f.get("priceRangIds"));
         assertEquals("100", f.get("minPrice"));
         assertEquals("500", f.get("maxPrice"));
+        EditText box = a.findViewById(R.id.et_search);
+        box.setText("冰柜");
+        assertEquals("冰柜", after(() -> pressAction(box, EditorInfo.IME_ACTION_SEARCH), "goods/goodsList").get("keyWord"));
 
         f = after(() -> ((RefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadMore(), "goods/goodsList");
         assertEquals("2", f.get("pageNum"));

@@ -301,7 +301,9 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     private static View menuItem(RecyclerView grid, int position, int id) {
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        View view = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        assertTappable(view);
+        return view;
     }
 
     private static String firstChip(Activity activity) {

@@ -84,6 +84,7 @@ public class AccountTest extends ServerTestBase {
     }
 
     static void click(Activity activity, int id) {
+        assertTappable(activity.findViewById(id));
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,6 +1,7 @@
 package com.ixmevan.union.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -254,10 +256,12 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         MainActivity main = mine();
         menu(main, 6);
         GiftManageActivity manage = started(main, GiftManageActivity.class);
+        assertFalse(manage.findViewById(R.id.edit_home_search).isShown()); // the title bar, not the search bar
         ListView received = view(manage, RecevieGiftFragment.class, "99", R.id.lvData);
         idleUntil(() -> received.getAdapter().getCount() == 3);
         assertTrue(server.requests().stream().anyMatch(r -> "99".equals(r.fields.get("status"))
                 && "0".equals(r.fields.get("type")) && "20".equals(r.fields.get("pageSize"))));
+        assertEquals("领取", ((TextView) item(received, 0).findViewById(R.id.tvRecieve)).getText().toString()); // not the sender's 提醒对方
         click(item(received, 0).findViewById(R.id.tvRecieve));
         assertEquals("11", next(manage, GetGiftLoginActivity.class).getStringExtra("giftId"));
         click(item(received, 1).findViewById(R.id.tvQrsh));
@@ -283,6 +287,8 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         GiftOrderDetailActivity.start(manage, "5", "1");
         GiftOrderDetailActivity detail = started(manage, GiftOrderDetailActivity.class);
         assertEquals("5", sent("order/getOrderDetal", "orderId"));
+        // no receiver, one payment: the receiver block and the split-payment sums are hidden with their words
+        assertFalse(detail.findViewById(R.id.tvName).isShown() || detail.findViewById(R.id.tvYzfsum).isShown());
         click(detail, R.id.tvRemind);
         assertEquals("55", sent("goodsGift/remindOpposite", "giftId"));
     }

@@ -91,6 +91,7 @@ public abstract class MineJobBase extends ServerTestBase {
     }
 
     static void click(Activity activity, int id) {
+        assertTappable(activity.findViewById(id));
         click(activity.findViewById(id));
     }
 

@@ -1,6 +1,7 @@
 package com.ixmevan.union.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,12 +78,14 @@ public class OrdersTest extends MineJobBase {
         click(row((RecyclerView) row.findViewById(R.id.lvData), 0));
         assertEquals("o1", next(orders, OrderDetailActivity.class).getStringExtra("orderId"));
 
-        click(orders, R.id.ivRight);
         EditText search = orders.findViewById(R.id.edit_home_search);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertFalse(search.isShown()); // the search bar replaces the title bar on the search icon
+        click(orders, R.id.ivRight);
+        assertTrue(search.isShown() && !orders.findViewById(R.id.tvTitle).isShown());
+        pressAction(search, EditorInfo.IME_ACTION_SEND);
         toast("请输入搜索内容");
         search.setText("OC1");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        pressAction(search, EditorInfo.IME_ACTION_SEND);
         assertEquals("OC1", sent("order/queryUserOrder", "orderCode"));
     }
 

@@ -147,6 +147,7 @@ public class GoodsDetailsTest extends ServerTestBase {
                 "tv_origin_price", "tv_like_num", "tv_sold_out_num", "tv_delivery_price", "tv_tag_2", "tv_comment_user_name",
                 "tv_promotion_info_1", "tv_limit_discount_day", "tv_address", "tv_stock_status"));
         assertEquals("524", field("goods/getlimitationAndStock", "cityId"));
+        assertFalse(v(a, "tv_promotion_tag_2").isShown()); // one promotion: the second row is hidden with its words
         assertTrue(((ViewGroup) v(a, "ll_details")).getChildAt(0) instanceof MyWebView);
         request("Goods/GoodsCat/getCartSize");
         assertEquals("3", text(a, "tv_shopping_car"));
@@ -228,16 +229,18 @@ public class GoodsDetailsTest extends ServerTestBase {
         View menu = popup(a);
         menu.findViewById(R.id.ll_category).performClick();
         assertEquals(1, next(a, MainActivity.class).getIntExtra(MainActivity.NAVIGATION_INDEX, -1));
+        assertTrue(menu.findViewById(R.id.ll_share).getHeight() > 0);
         menu.findViewById(R.id.ll_share).performClick();
         assertTrue(shows(popup(a), "朋友圈"));
 
+        assertEquals("详情", text(a, "tv_tab_3")); // the tab that scrolls to the details
         click(a, "ll_tab_3");
         assertTrue(v(a, "tv_tab_3").isSelected());
         assertEquals(v(a, "ll_details").getTop(), v(a, "sv_scrollview").getScrollY());
 
         click(a, "ll_article");
         assertEquals("5", shadowOf(a).getNextStartedActivity().getStringExtra("articleId"));
-        assertEquals(View.VISIBLE, v(a, "ll_customer_service").getVisibility());
+        assertTrue(v(a, "ll_customer_service").isShown() && v(a, "ll_customer_service").getHeight() > 0);
         click(a, "ll_customer_service");
         assertEquals("在线客服暂不可用", toast());
     }

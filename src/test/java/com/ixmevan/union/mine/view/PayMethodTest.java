@@ -47,6 +47,9 @@ public class PayMethodTest extends ServerTestBase {
 
         PayMethodActivity.start(caller, "o1");
         PayMethodActivity order = pay(caller, "order/toPayment", 0);
+        // no balance, no split payment: neither choice is offered
+        assertFalse(order.findViewById(R.id.cb_activity_settlement_balance_checkbox).isShown()
+                || order.findViewById(R.id.cb_activity_settlement_split_pay_checkbox).isShown());
         assertEquals("请选择支付方式", getTextOfLatestToast()); // no Alipay app to pick
         click(((RecyclerView) order.findViewById(R.id.rv_pay_method_list)).findViewHolderForAdapterPosition(1).itemView);
         click(order, R.id.tvConfirmPay);
