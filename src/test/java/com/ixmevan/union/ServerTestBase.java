@@ -3,6 +3,10 @@ package com.ixmevan.union;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.ixmevan.union.common.api.URLs;
 import com.ixmevan.union.mine.pojo.User;
@@ -18,6 +22,7 @@ import java.util.stream.Stream;
 
 import mallserver.MallServer;
 
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -124,6 +129,22 @@ public abstract class ServerTestBase {
         long now = android.os.SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A view a user taps is shown and has something to tap: not 0 px tall, however much room it gets. */
+    protected static void assertTappable(View view) {
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(any, any);
+        Assert.assertTrue(view.getResources().getResourceEntryName(view.getId()) + " can be tapped",
+                view.isShown() && view.getMeasuredHeight() > 0);
+    }
+
+    /** Presses the keyboard's action key in a search box: one line of text whose action key is the given action. */
+    protected static void pressAction(TextView box, int action) {
+        Assert.assertEquals("one line of text", InputType.TYPE_CLASS_TEXT,
+                box.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+        Assert.assertEquals("the keyboard's action", action, box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        box.onEditorAction(action);
     }
 
     protected static User login() {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HorizontalScrollView;
@@ -134,6 +135,9 @@ public class GoodsListJobsTest extends ServerTestBase {
         assertEquals("500", f.get("maxPrice"));
         a.findViewById(R.id.tv_reset).performClick();
         assertEquals("", after(() -> a.findViewById(R.id.tv_complete).performClick(), "goods/goodsList").get("brandIds"));
+        EditText box = a.findViewById(R.id.et_search);
+        box.setText("冰柜");
+        assertEquals("冰柜", after(() -> pressAction(box, EditorInfo.IME_ACTION_SEARCH), "goods/goodsList").get("keyWord"));
 
         f = after(() -> ((RefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadMore(), "goods/goodsList");
         assertEquals("2", f.get("pageNum"));

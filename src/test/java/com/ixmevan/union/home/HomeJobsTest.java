@@ -313,7 +313,9 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     private static View menuItem(RecyclerView grid, int position, int id) {
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        View view = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        assertTappable(view);
+        return view;
     }
 
     private static String firstChip(Activity activity) {
@@ -324,7 +326,7 @@ public class HomeJobsTest extends ServerTestBase {
     /** Taps the view as a user can: only one that is shown and has a height. */
     private static void tapShown(View root, int id) {
         View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.getHeight() > 0);
+        assertTappable(view);
         view.performClick();
     }
 
