@@ -2,6 +2,7 @@ package com.ixmevan.union.shoppingcart.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -83,6 +85,12 @@ public class CheckoutJobsTest extends ServerTestBase {
         click(activity, R.id.tv_activity_settlement_pay_button);
     }
 
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
     static Intent next(Activity activity, Class<?> screen) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -123,6 +131,13 @@ public class CheckoutJobsTest extends ServerTestBase {
         request("Goods/GoodsCat/getCartList");
         RecyclerView list = cart.findViewById(R.id.recycler_list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
+        ImageView sub = row.findViewById(R.id.tv_shopping_cart_sub), plus = row.findViewById(R.id.tv_shopping_cart_plus);
+        assertTappable(sub);
+        assertTappable(plus);
+        assertNotEquals("− and + look different", sub.getDrawable().getConstantState(), plus.getDrawable().getConstantState());
+        for (int id : new int[]{R.id.ll_select_all, R.id.tv_total_amount, R.id.tv_submit}) {
+            assertTrue("the bottom row below the list", top(cart.findViewById(id)) >= top(list) + list.getHeight());
+        }
 
         click(row);
         next(cart, GeneralGoodsDetailsActivity.class);
@@ -158,13 +173,14 @@ public class CheckoutJobsTest extends ServerTestBase {
     @Test
     public void generalSettlementPlacesTheOrder() throws Exception {
         login();
-        answer("order/settlemen", BEAN.replace("a1", ""));
+        answer("order/settlemen", BEAN.replace("a1", "").replace("\"productView\"", "\"userCouponList\":[{}],\"productView\""));
         answer("order/getOrderAmount", BEAN);
         answer("order/noutoasiakasAddr", "{\"ret\":[{\"data\":[{\"data\":[{}]}]}]}");
         answer("order/noutoasiakas", "{\"shop\":[{\"shop_id\":\"s9\"}],\"willCallTime\":[{\"id\":\"w1\"}]}");
         answer("order/placeAnOrder", "{\"returnMap\":{\"paymentType\":7}}");
         GeneralSettlementActivity activity = open(GeneralSettlementActivity.class, "shoppingCartId", "c1");
         assertEquals("c1", sent("order/settlemen", "shoppingCartId"));
+        assertTappable(activity.findViewById(R.id.ll_activity_settlement_coupon)); // coupons to choose, none chosen yet
         click(activity, R.id.tv_activity_settlement_empty_address);
         chooseAddress(activity, "a1");
         assertEquals("a1", sent("order/getOrderAmount", "addressId"));
