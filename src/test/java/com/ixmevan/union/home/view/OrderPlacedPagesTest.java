@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
+import com.ixmevan.union.MainActivity;
 import com.ixmevan.union.R;
 import com.ixmevan.union.mine.view.GiftManageActivity;
 import com.ixmevan.union.mine.view.MyOrderActivity;
@@ -21,6 +24,7 @@ public class OrderPlacedPagesTest {
 
     private static Intent opened(Activity page, int button) {
         page.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // re-arms ButterKnife's one-click guard for the next test
         return shadowOf(page).getNextStartedActivity();
     }
 
@@ -38,5 +42,16 @@ public class OrderPlacedPagesTest {
         assertEquals(MyOrderActivity.class.getName() + 0, orders.getComponent().getClassName() + orders.getIntExtra("orderType", -1));
         goods.findViewById(R.id.tvBack).performClick();
         assertTrue(goods.isFinishing());
+    }
+
+    @Test
+    public void transferPageLeadsOnFromItsHint() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PlaceOrderTransferActivity.start(caller, "某公司", "某银行", "6222");
+        Activity page = Robolectric.buildActivity(PlaceOrderTransferActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        View content = page.findViewById(R.id.llContent);
+        assertTrue(content.isShown() && content.getHeight() > 0 && content.findViewById(R.id.tvWatch) != null);
+        Intent main = opened(page, R.id.llContent);
+        assertEquals(MainActivity.class.getName() + 3, main.getComponent().getClassName() + main.getIntExtra(MainActivity.NAVIGATION_INDEX, -1));
     }
 }
