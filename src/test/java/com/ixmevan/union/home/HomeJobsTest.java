@@ -142,6 +142,24 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void homeHeaderFolds() throws Exception {
+        json("index/getAllArticleType", "{'articleTypeList':[{'id':'7','name':'攻略'}],'articleTypesList':[]}");
+        json("index/appIndexInit", "{'recommendList':[" + "{'id':'r','labelList':[]},".repeat(7) + "{'id':'r','labelList':[]}]}");
+        MainActivity activity = startMain();
+        request("index/getAllArticleType");
+        request("index/appIndexInit");
+        ((androidx.core.widget.NestedScrollView) page(activity, HomeFragment.class).getView().findViewById(R.id.nested_scroll_view)).scrollTo(0, 300);
+        idleFor(100);
+        View root = page(activity, IndexFragment.class).getView();
+        android.graphics.Rect top = onScreen(root.findViewById(R.id.rl_top_container)), box = onScreen(root.findViewById(R.id.ll_search_container));
+        int y100 = (int) root.getResources().getDimension(R.dimen.y100), y15 = (int) root.getResources().getDimension(R.dimen.y15);
+        assertEquals("the folded header's height, its search box's top and the tabs' top (no band between)", y100 + " " + y15 + " " + y100,
+                top.height() + " " + (box.top - top.top) + " " + (onScreen(root.findViewById(R.id.tab_layout)).top - top.top));
+        assertTrue("the search hint in its box, the box in the header",
+                box.contains(onScreen(root.findViewById(R.id.et_view_flipper))) && top.contains(box));
+    }
+
+    @Test
     public void articleTab() throws Exception {
         MMKVUtils.putString("selectCityName", "深圳市");
         json("index/getAllArticleType", "{'articleTypeList':[],'articleTypesList':[{'id':'7','name':'攻略'}]}");
@@ -226,7 +244,8 @@ public class HomeJobsTest extends ServerTestBase {
     @Test
     @Config(qualifiers = "h900dp") // the whole grid on screen
     public void homeMenuCustomising() throws Exception {
-        json("index/getAllMenu", "{'menuList':[{'id':1},{'id':2},{'id':3},{'id':4}],'menusList':[{'id':5},{'id':6}]}");
+        json("index/getAllMenu", "{'menuList':[{'id':1,'menuName':'门店'},{'id':2,'menuName':'积分'},{'id':3,'menuName':'礼品'},"
+                + "{'id':4,'menuName':'资讯'}],'menusList':[{'id':5,'menuName':'维修'},{'id':6,'menuName':'优惠券'}]}");
         json("index/customizationMenu", "{'flag':true}");
         startMain();
         request("index/appIndexInit");
@@ -316,6 +335,12 @@ public class HomeJobsTest extends ServerTestBase {
         View view = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
         assertTappable(view);
         return view;
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static String firstChip(Activity activity) {
