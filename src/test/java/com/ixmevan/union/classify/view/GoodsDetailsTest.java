@@ -235,16 +235,56 @@ public class GoodsDetailsTest extends ServerTestBase {
         menu.findViewById(R.id.ll_share).performClick();
         assertTrue(shows(popup(a), "朋友圈"));
 
-        assertEquals("详情", text(a, "tv_tab_3")); // the tab that scrolls to the details
-        click(a, "ll_tab_3");
-        assertTrue(v(a, "tv_tab_3").isSelected());
-        assertEquals(v(a, "ll_details").getTop(), v(a, "sv_scrollview").getScrollY());
-
         click(a, "ll_article");
         assertEquals("5", shadowOf(a).getNextStartedActivity().getStringExtra("articleId"));
         assertTrue(v(a, "ll_customer_service").isShown() && v(a, "ll_customer_service").getHeight() > 0);
         click(a, "ll_customer_service");
         assertEquals("在线客服暂不可用", toast());
+    }
+
+    @Test
+    public void bottomBarShowsEachControlWithItsWord() throws Exception {
+        User user = login();
+        user.accountType = "1";
+        AppData.getInstance().setUser(user);
+        GeneralGoodsDetailsActivity a = general(5);
+        request("Goods/GoodsCat/getCartSize");
+        idleUntil(() -> "3".equals(text(a, "tv_shopping_car")));
+        for (String name : new String[] {"ll_customer_service", "rl_shopping_car", "tv_add_shopping_car", "tv_buy"}) {
+            assertTappable(v(a, name));
+        }
+    }
+
+    /** The tab the page selects: the one of 商品, 评价 and 详情 that is selected. */
+    static String tab(Activity a) {
+        for (int i = 1; i <= 3; i++) if (v(a, "tv_tab_" + i).isSelected()) return text(a, "tv_tab_" + i);
+        return "";
+    }
+
+    @Test
+    public void tabsFollowTheBlocksInOrder() throws Exception {
+        GeneralGoodsDetailsActivity a = open(h -> GeneralGoodsDetailsActivity.start(h, "g1", "11"), "goods/goodsDetail",
+                ",'recommentList':[{'id':'r1','goodsName':'冰箱','labelList':[]}]", 5);
+        View scroll = v(a, "sv_scrollview");
+        View page = ((ViewGroup) scroll).getChildAt(0);
+        v(a, "ll_details").setMinimumHeight(2 * scroll.getHeight()); // as tall as a loaded page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String[][] blocks = {{"rpv_banner", "商品"}, {"tv_price", "商品"}, {"ll_article", "商品"}, {"ll_comment", "评价"},
+                {"ll_recommend", "评价"}, {"ll_details", "详情"}};
+        for (String[] block : blocks) {
+            int[] at = new int[2], top = new int[2];
+            page.getLocationInWindow(top);
+            v(a, block[0]).getLocationInWindow(at);
+            scroll.scrollTo(0, at[1] - top[1]);
+            assertEquals(block[0], at[1] - top[1], scroll.getScrollY());
+            assertEquals(block[0], block[1], tab(a));
+        }
+        click(a, "ll_tab_2");
+        assertEquals("评价", tab(a));
+        assertEquals(v(a, "ll_comment").getTop(), scroll.getScrollY());
+        click(a, "ll_tab_3");
+        assertEquals("详情", tab(a));
+        assertEquals(v(a, "ll_details").getTop(), scroll.getScrollY());
     }
 
     @Test
