@@ -41,6 +41,8 @@ import mallserver.MallServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 12: mine page, balance, points, VIP, coupons, coupon centre. */
@@ -61,6 +63,8 @@ public class WalletTest extends ServerTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn: the grid's labels wrap where they do on a phone
+    @Config(qualifiers = "w360dp-h640dp")
     public void minePage() throws Exception {
         login();
         answer("user/UserCenter/getById", "{\"ret\":{\"userName\":\"小明\",\"photo\":\"p.png\",\"accountType\":\"1\",\"vipLevel\":\"2\","
@@ -84,7 +88,13 @@ public class WalletTest extends ServerTestBase {
         assertEquals("p.png", AppData.getInstance().getUser().photo);
         assertEquals("1", AppData.getInstance().getAccountType());
 
-        ((ViewFlipper) main.findViewById(R.id.view_flipper)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View express = ((ViewFlipper) main.findViewById(R.id.view_flipper)).getChildAt(0);
+        assertTappable(express.findViewById(R.id.rlItem));
+        RecyclerView menu = main.findViewById(R.id.rv_function_list);
+        assertEquals(10, menu.getChildCount()); // the whole grid is laid out, each label on one line
+        for (int i = 0; i < 10; i++) assertEquals(1, ((TextView) menu.getChildAt(i).findViewById(R.id.tv_name)).getLineCount());
+        express.performClick();
         Intent order = next();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("55", order.getStringExtra("orderId"));
@@ -104,7 +114,6 @@ public class WalletTest extends ServerTestBase {
             assertEquals(MyOrderActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(i, intent.getIntExtra("orderType", -1));
         }
-        RecyclerView menu = main.findViewById(R.id.rv_function_list);
         Class<?>[] items = {CollectionActivity.class, SinceListActivity.class, MyCommentActivity.class, MyAttentionActivity.class,
                 AddressManageActivity.class, InvoiceActivity.class, GiftManageActivity.class, HelpCenterActivity.class,
                 AboutIxmevanActivity.class, AdviceActivity.class};
