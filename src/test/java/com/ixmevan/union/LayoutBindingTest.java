@@ -92,6 +92,72 @@ public class LayoutBindingTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
+    /** A screen's title bar (an include of a title layout) is one row, on top of everything else it shows. */
+    @Test
+    public void everyTitleBarIsOneRowOnTop() throws Exception {
+        List<String> failures = new ArrayList<>();
+        float dp = context.getResources().getDisplayMetrics().density;
+        Pattern include = Pattern.compile("<include\\s+android:id=\"@\\+id/(\\w+)\"\\s+layout=\"@layout/(common_title_bar|titlebar_common\\w*)\"");
+        try (Stream<Path> files = Files.list(Paths.get("src/main/res/layout"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                Matcher m = include.matcher(new String(Files.readAllBytes(file), "UTF-8"));
+                if (!m.find()) continue;
+                String layout = file.getFileName().toString().replace(".xml", "");
+                View root = inflate(layout, inflater);
+                root.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * dp), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec((int) (640 * dp), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                View bar = root.findViewById(context.getResources().getIdentifier(m.group(1), "id", context.getPackageName()));
+                int top = topIn(root, bar);
+                List<View> row = new ArrayList<>();
+                shown(bar, row);
+                int lowestTop = 0, highestBottom = Integer.MAX_VALUE;
+                for (View v : row) {
+                    lowestTop = Math.max(lowestTop, topIn(root, v));
+                    highestBottom = Math.min(highestBottom, topIn(root, v) + v.getHeight());
+                }
+                if (lowestTop >= highestBottom) failures.add(layout + ": " + m.group(2) + " is not one row");
+                List<View> others = new ArrayList<>();
+                shown(root, others);
+                for (View v : others) {
+                    // the part of it that its parents show (a refresh header waits above its list, clipped)
+                    int t = topIn(root, v), b = t + v.getHeight();
+                    for (View p = (View) v.getParent(); p != root; p = (View) p.getParent()) {
+                        t = Math.max(t, topIn(root, p));
+                        b = Math.min(b, topIn(root, p) + p.getHeight());
+                    }
+                    if (!isInside(v, bar) && t < b && t < top) failures.add(layout + ": " + name(v) + " stands above " + m.group(1));
+                }
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static int topIn(View root, View view) {
+        int top = 0;
+        for (View v = view; v != root; v = (View) v.getParent()) top += v.getTop();
+        return top;
+    }
+
+    /** The shown views with some height and no children. */
+    private static void shown(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
+        } else if (view.getHeight() > 0) {
+            out.add(view);
+        }
+    }
+
+    private static boolean isInside(View view, View group) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == group) return true;
+        return false;
+    }
+
+    private static String name(View v) {
+        return (v.getId() >>> 24) != 0x7f ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+    }
+
     @SuppressWarnings("unchecked")
     private LayoutInflater inflaterFor(String className) throws Exception {
         if (!IN_COMPARISON.contains(className.substring(className.lastIndexOf('.') + 1))) {

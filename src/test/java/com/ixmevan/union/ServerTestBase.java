@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -131,12 +132,47 @@ public abstract class ServerTestBase {
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** A view a user taps is shown and has something to tap: not 0 px tall, however much room it gets. */
+    /**
+     * A view a user taps is shown and has something to tap: not 0 px tall, however much room it gets, nor 0 px wide
+     * or tall where its screen has laid it out; and it says what it does: a text holds a word (not a bare number) or
+     * is labelled, a row of texts shows at least one that does.
+     */
     protected static void assertTappable(View view) {
+        String name = view.getResources().getResourceEntryName(view.getId());
+        Assert.assertTrue(name + " has room on its screen", !view.isLaidOut() || view.getWidth() > 0 && view.getHeight() > 0);
         int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(any, any);
-        Assert.assertTrue(view.getResources().getResourceEntryName(view.getId()) + " can be tapped",
-                view.isShown() && view.getMeasuredHeight() > 0);
+        Assert.assertTrue(name + " can be tapped", view.isShown() && view.getMeasuredHeight() > 0);
+        Assert.assertTrue(name + " says what it does", !hasText(view) || saysWord(view) || isLabelled(view));
+    }
+
+    /** An empty box with a hint that says what goes in, or a value (a number, a date) with its label beside it in its row. */
+    private static boolean isLabelled(View view) {
+        if (!(view instanceof TextView)) return false;
+        TextView text = (TextView) view;
+        if (text.getText().length() == 0) return text.getHint() != null && text.getHint().codePoints().anyMatch(Character::isLetter);
+        if (!(view.getParent() instanceof ViewGroup)) return false;
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View label = row.getChildAt(i);
+            if (label.getTop() < view.getBottom() && view.getTop() < label.getBottom() && saysWord(label)) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasText(View view) {
+        if (view instanceof TextView) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (hasText(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
+    private static boolean saysWord(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView) return ((TextView) view).getText().codePoints().anyMatch(Character::isLetter);
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (saysWord(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
     }
 
     /** Presses the keyboard's action key in a search box: one line of text whose action key is the given action. */
