@@ -175,6 +175,13 @@ public abstract class ServerTestBase {
         return false;
     }
 
+    /** Where the view's top stands on the screen, to compare the places of views on one screen. */
+    protected static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
     /** Presses the keyboard's action key in a search box: one line of text whose action key is the given action. */
     protected static void pressAction(TextView box, int action) {
         Assert.assertEquals("one line of text", InputType.TYPE_CLASS_TEXT,

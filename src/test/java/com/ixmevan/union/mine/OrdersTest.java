@@ -56,12 +56,6 @@ public class OrdersTest extends MineJobBase {
         return JsonParser.parseString(jsonArray).getAsJsonArray().get(0).getAsJsonObject();
     }
 
-    static int y(View row, int id) {
-        int[] at = new int[2];
-        row.findViewById(id).getLocationInWindow(at);
-        return at[1];
-    }
-
     @Test
     public void myOrders() throws Exception {
         reply("order/queryUserOrder", "{'orderList':{'list':[{'id':'o1','orderCode':'OC1','status':3,'receiveType':'0',"
@@ -77,8 +71,9 @@ public class OrdersTest extends MineJobBase {
 
         View row = row(orders.findViewById(R.id.rv_fragment_my_order_recyclerview), 0);
         // the card reads down: number and status in one row, the goods, the sums, then the actions in one row
-        assertTrue(y(row, R.id.tvTime) == y(row, R.id.tvStatus) && y(row, R.id.tvStatus) < y(row, R.id.lvData)
-                && y(row, R.id.tv_item_my_order_list_amount) < y(row, R.id.tvCkwl) && y(row, R.id.tvCkwl) == y(row, R.id.tvQrsh));
+        int status = top(row.findViewById(R.id.tvStatus)), logistics = top(row.findViewById(R.id.tvCkwl));
+        assertTrue(top(row.findViewById(R.id.tvTime)) == status && status < top(row.findViewById(R.id.lvData))
+                && top(row.findViewById(R.id.tv_item_my_order_list_amount)) < logistics && logistics == top(row.findViewById(R.id.tvQrsh)));
         click(row.findViewById(R.id.tvCkwl));
         assertEquals("7", next(orders, ExpressActivity.class).getStringExtra("orderId"));
         click(row.findViewById(R.id.tvQrsh));

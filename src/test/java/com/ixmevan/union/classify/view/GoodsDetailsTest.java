@@ -272,11 +272,9 @@ public class GoodsDetailsTest extends ServerTestBase {
         String[][] blocks = {{"rpv_banner", "商品"}, {"tv_price", "商品"}, {"ll_article", "商品"}, {"ll_comment", "评价"},
                 {"ll_recommend", "评价"}, {"ll_details", "详情"}};
         for (String[] block : blocks) {
-            int[] at = new int[2], top = new int[2];
-            page.getLocationInWindow(top);
-            v(a, block[0]).getLocationInWindow(at);
-            scroll.scrollTo(0, at[1] - top[1]);
-            assertEquals(block[0], at[1] - top[1], scroll.getScrollY());
+            int y = top(v(a, block[0])) - top(page);
+            scroll.scrollTo(0, y);
+            assertEquals(block[0], y, scroll.getScrollY());
             assertEquals(block[0], block[1], tab(a));
         }
         click(a, "ll_tab_2");

@@ -85,12 +85,6 @@ public class CheckoutJobsTest extends ServerTestBase {
         click(activity, R.id.tv_activity_settlement_pay_button);
     }
 
-    static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
-    }
-
     static Intent next(Activity activity, Class<?> screen) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
