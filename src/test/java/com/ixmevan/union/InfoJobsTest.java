@@ -33,6 +33,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 
 /** Issue 16: headline news, points exchange, favourites, followed articles, my reviews, help, about, feedback. */
@@ -83,11 +85,13 @@ public class InfoJobsTest extends ServerTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn: a reply row as narrow as its icon breaks each character
+    @Config(qualifiers = "w360dp-h640dp")
     public void commentsAndReplies() throws Exception {
         login();
         json("headLine/queryHeadLineArticleComments", "{'ret':{'hasNextPage':true,'list':[" + COMMENT + "]}}");
         json("headLine/replayHeadLineArticleComments", "{}");
-        json("headLine/queryHeadLineArticleCommentsChildren", "{'ret':{'list':[{'content':'回复'}]}}");
+        json("headLine/queryHeadLineArticleCommentsChildren", "{'ret':{'list':[{'content':'已在处理中','userName':'小编'}]}}");
         Activity comments = open(HeadLineCommentListActivity.class, new Intent().putExtra("id", 88));
         assertEquals("1", field("headLine/queryHeadLineArticleComments", "pageNum"));
         server.clear();
@@ -104,6 +108,12 @@ public class InfoJobsTest extends ServerTestBase {
         assertEquals("11", field("headLine/queryHeadLineArticleCommentsChildren", "articleCommentsId"));
         assertEquals("张三", text(replies, R.id.tvName));
         assertEquals(1, ((RecyclerView) replies.findViewById(R.id.rvComment)).getAdapter().getItemCount());
+        idleFor(200);
+        View reply = row(replies.findViewById(R.id.rvComment), 0);
+        for (int id : new int[]{R.id.tvReplyCompanyName, R.id.tvReplyContent}) {
+            assertEquals(1, ((TextView) reply.findViewById(id)).getLineCount());
+        }
+        assertEquals("已在处理中", text(reply, R.id.tvReplyContent));
     }
 
     @Test

@@ -83,6 +83,10 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         AddressManageActivity book = started(main, AddressManageActivity.class);
         assertEquals("1 20", sent("user/UserAddress/getByPage", "pageNum", "pageSize"));
         ListView list = book.findViewById(R.id.lv_activity_address_manage_list);
+        idleUntil(() -> list.getChildCount() == 1);
+        View toggle = list.getChildAt(0).findViewById(R.id.llDefault);
+        assertTappable(toggle);
+        assertEquals("设为默认", ((TextView) toggle.findViewById(R.id.tvNormal)).getText().toString());
         View row = item(list, 0);
         click(row.findViewById(R.id.tvEdit));
         assertEquals("a1", next(book, AddAddressActivity.class).getStringExtra("addressId"));

@@ -38,6 +38,9 @@ import com.ixmevan.union.mine.view.PayPwdActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -105,6 +108,15 @@ public class CheckoutJobsTest extends ServerTestBase {
         shadowOf(activity).receiveResult(next(activity, AddressManageActivity.class), Activity.RESULT_OK, new Intent().putExtra("addressInfo", address));
     }
 
+    static final int[] PROMOTIONS = {R.id.ll_activity_settlement_full_exchange, R.id.ll_item_settlement_goods_list_full_reduction,
+            R.id.ll_item_settlement_goods_list_discount, R.id.ll_item_settlement_goods_list_return_coupon, R.id.ll_item_settlement_goods_list_component};
+
+    /** The promotion rows (标签, 信息, 选择) shown in view: each stands only where the data has one. */
+    static String promotions(View view) {
+        return IntStream.of(PROMOTIONS).<View>mapToObj(view::findViewById).filter(row -> row != null && row.isShown())
+                .map(row -> row.getResources().getResourceEntryName(row.getId())).collect(Collectors.joining(" "));
+    }
+
     static void assertOrders(Activity activity, String toast, int orderType) {
         assertEquals(toast, getTextOfLatestToast());
         assertEquals(orderType, next(activity, MyOrderActivity.class).getIntExtra("orderType", -1));
@@ -167,7 +179,7 @@ public class CheckoutJobsTest extends ServerTestBase {
     @Test
     public void generalSettlementPlacesTheOrder() throws Exception {
         login();
-        answer("order/settlemen", BEAN.replace("a1", "").replace("\"productView\"", "\"userCouponList\":[{}],\"productView\""));
+        answer("order/settlemen", BEAN.replace("a1", "").replace("\"productView\"", "\"userCouponList\":[{}],\"productList\":[{}],\"productView\""));
         answer("order/getOrderAmount", BEAN);
         answer("order/noutoasiakasAddr", "{\"ret\":[{\"data\":[{\"data\":[{}]}]}]}");
         answer("order/noutoasiakas", "{\"shop\":[{\"shop_id\":\"s9\"}],\"willCallTime\":[{\"id\":\"w1\"}]}");
@@ -175,6 +187,9 @@ public class CheckoutJobsTest extends ServerTestBase {
         GeneralSettlementActivity activity = open(GeneralSettlementActivity.class, "shoppingCartId", "c1");
         assertEquals("c1", sent("order/settlemen", "shoppingCartId"));
         assertTappable(activity.findViewById(R.id.ll_activity_settlement_coupon)); // coupons to choose, none chosen yet
+        ListView goods = activity.findViewById(R.id.lv_activity_settlement_goods_list);
+        idleUntil(() -> goods.getChildCount() == 1);
+        assertEquals("", promotions(goods.getChildAt(0)));
         click(activity, R.id.tv_activity_settlement_empty_address);
         chooseAddress(activity, "a1");
         assertEquals("a1", sent("order/getOrderAmount", "addressId"));
@@ -207,12 +222,16 @@ public class CheckoutJobsTest extends ServerTestBase {
     @Test
     public void addOnGoodsRecalculateTheSettlement() throws Exception {
         login();
-        answer("order/settlemen", BEAN);
+        answer("order/settlemen", BEAN.replace("\"productView\"",
+                "\"productList\":[{\"pmInfoMap\":{\"fullMinusPmView\":{\"pmList\":[{}],\"pmTag\":\"满减\"}}}],\"productView\""));
         answer("order/getOrderAmount", BEAN);
         answer("order/getPmGoodsList", "{\"noSelectedListPage\":{\"list\":[{\"productId\":\"p5\",\"itemNo\":\"i5\",\"stock\":3}]}}");
         answer("order/pmGoodsConfirm", "{\"mjNewShopcartIds\":\"c1,c5\",\"selectedItemNos\":\"i5\"}");
         GeneralSettlementActivity settlement = open(GeneralSettlementActivity.class, "shoppingCartId", "c1");
         request("order/settlemen");
+        ListView rows = settlement.findViewById(R.id.lv_activity_settlement_goods_list);
+        idleUntil(() -> rows.getChildCount() == 1);
+        assertEquals("ll_item_settlement_goods_list_full_reduction", promotions(rows.getChildAt(0)));
         click(settlement, R.id.ll_activity_settlement_full_exchange_choose);
         IntentForResult started = shadowOf(settlement).getNextStartedActivityForResult();
 
@@ -259,6 +278,8 @@ public class CheckoutJobsTest extends ServerTestBase {
         answer("goodsGift/placeGiftOrder", "{\"returnMap\":{\"paymentType\":4}}");
         GiftSettlementActivity gift = open(GiftSettlementActivity.class, "goodsGiftId", "g1", "itemNumber", "1", "giftOrderId", "go1");
         assertEquals("go1", sent("goodsGift/goodsGiftSettlemen", "giftOrderId"));
+        idleUntil(() -> ((ListView) gift.findViewById(R.id.lv_activity_settlement_goods_list)).getChildCount() == 1);
+        assertEquals("", promotions(gift.getWindow().getDecorView()));
         click(gift, R.id.tv_activity_settlement_pay_button);
         assertEquals("请填写收礼人姓名", getTextOfLatestToast());
         type(gift, R.id.et_activity_settlement_gift_name, "王五");
