@@ -74,6 +74,7 @@ public class InfoJobsTest extends ServerTestBase {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         idleFor(200);
         View comment = ((ViewGroup) detail.findViewById(R.id.lv_comment)).getChildAt(0);
+        assertNotShown(comment, R.id.tvReplyTime);
         comment.findViewById(R.id.rlComment).performClick();
         box.setText("同意");
         click(detail, R.id.tvSubmitComment);
@@ -99,6 +100,7 @@ public class InfoJobsTest extends ServerTestBase {
         idleFor(1000);
         assertEquals("2", field("headLine/queryHeadLineArticleComments", "pageNum"));
         RecyclerView list = comments.findViewById(R.id.rvComment);
+        assertNotShown(row(list, 0), R.id.tvReplyTime);
         row(list, 0).findViewById(R.id.rlComment).performClick();
         ((EditText) comments.findViewById(R.id.etComment)).setText("同意");
         comments.findViewById(R.id.tvSubmitComment).performClick();
@@ -114,6 +116,7 @@ public class InfoJobsTest extends ServerTestBase {
             assertEquals(1, ((TextView) reply.findViewById(id)).getLineCount());
         }
         assertEquals("已在处理中", text(reply, R.id.tvReplyContent));
+        assertNotShown(reply, R.id.img_send, R.id.rlComment, R.id.tvLookMore);
     }
 
     @Test

@@ -146,6 +146,14 @@ public abstract class ServerTestBase {
         Assert.assertTrue(name + " says what it does", !hasText(view) || saysWord(view) || isLabelled(view));
     }
 
+    /** Views that nothing fills start gone, so no word of their layout stands among the data. */
+    protected static void assertNotShown(Object in, int... ids) {
+        View root = in instanceof android.app.Activity ? ((android.app.Activity) in).getWindow().getDecorView() : (View) in;
+        for (int id : ids) {
+            Assert.assertFalse(root.getResources().getResourceEntryName(id) + " is shown", root.findViewById(id).isShown());
+        }
+    }
+
     /** An empty box with a hint that says what goes in, or a value (a number, a date) with its label beside it in its row. */
     private static boolean isLabelled(View view) {
         if (!(view instanceof TextView)) return false;

@@ -117,6 +117,7 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         ime(list, edit_home_search, "周年", SEARCH);
         assertEquals("周年", f("shopActivity/queryShopActivityList", "shopName"));
         ListView rows = v(list, lv_stores);
+        assertNotShown(rows.getChildAt(0), tvStatus);
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         json("shopActivity/queryShopActivityDetail", "{'url':'a/1','shopActivityDetail':{'jumpType':5,'url':'https://act.example/1','name':'周年庆'}}");
         Activity page = next(list, StoreActiveDetailsActivity.class);

@@ -248,6 +248,7 @@ public class AccountTest extends ServerTestBase {
         answer("user/UserCenter/updateUserPayPassword", "{\"msg\":\"设置成功\"}");
         click(settings(), R.id.llPaypwd);
         PayPwdActivity pay = open(PayPwdActivity.class);
+        assertNotShown(pay, R.id.tvLink);
         request("user/UserCenter/myEncryptedInit");
         click(pay, R.id.tv_send_code);
         assertEquals("2", field("login/getVerificationCode", "type"));

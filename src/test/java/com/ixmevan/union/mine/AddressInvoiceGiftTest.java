@@ -293,12 +293,15 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         assertEquals("11", sent("goodsGift/remindOpposite", "giftId"));
         toast("提醒成功");
 
-        reply("order/getOrderDetal", "{'ret':{'giftsId':55,'status':'1','paymentType':'1','detailList':[]}}");
+        reply("order/getOrderDetal", "{'ret':{'giftsId':55,'status':'1','paymentType':'1','detailList':[{}]}}");
         GiftOrderDetailActivity.start(manage, "5", "1");
         GiftOrderDetailActivity detail = started(manage, GiftOrderDetailActivity.class);
         assertEquals("5", sent("order/getOrderDetal", "orderId"));
         // no receiver, one payment: the receiver block and the split-payment sums are hidden with their words
         assertFalse(detail.findViewById(R.id.tvName).isShown() || detail.findViewById(R.id.tvYzfsum).isShown());
+        ListView goods = detail.findViewById(R.id.lvData);
+        idleUntil(() -> goods.getChildCount() == 1);
+        assertNotShown(goods.getChildAt(0), R.id.tvStatus);
         click(detail, R.id.tvRemind);
         assertEquals("55", sent("goodsGift/remindOpposite", "giftId"));
     }

@@ -150,7 +150,7 @@ public class GoodsDetailsTest extends ServerTestBase {
                 "tv_promotion_info_1", "tv_limit_discount_day", "tv_address", "tv_stock_status"));
         assertEquals("524", field("goods/getlimitationAndStock", "cityId"));
         assertFalse(v(a, "tv_promotion_tag_2").isShown()); // one promotion: the second row is hidden with its words
-        assertFalse(v(a, "ll_info").isShown()); // nothing fills it: no bare 信息
+        assertNotShown(a, R.id.ll_activity_goods_details_base_info, R.id.tv_activity_goods_details_base_reference_price);
         assertTrue(((ViewGroup) v(a, "ll_details")).getChildAt(0) instanceof MyWebView);
         request("Goods/GoodsCat/getCartSize");
         assertEquals("3", text(a, "tv_shopping_car"));

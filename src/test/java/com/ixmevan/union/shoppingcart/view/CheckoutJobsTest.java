@@ -190,6 +190,7 @@ public class CheckoutJobsTest extends ServerTestBase {
         ListView goods = activity.findViewById(R.id.lv_activity_settlement_goods_list);
         idleUntil(() -> goods.getChildCount() == 1);
         assertEquals("", promotions(goods.getChildAt(0)));
+        assertNotShown(activity, R.id.ll_activity_settlement_first_pay_amount, R.id.ll_activity_settlement_remain_pay_amount);
         click(activity, R.id.tv_activity_settlement_empty_address);
         chooseAddress(activity, "a1");
         assertEquals("a1", sent("order/getOrderAmount", "addressId"));
@@ -238,6 +239,7 @@ public class CheckoutJobsTest extends ServerTestBase {
         SecondaryGoodsListActivity list = Robolectric.buildActivity(SecondaryGoodsListActivity.class, started.intent).setup().get();
         assertEquals("优惠换购", text(list, R.id.tvTitle));
         assertEquals("6 b1 1", sent("order/getPmGoodsList", "pmType", "branchNo", "pageNum"));
+        assertNotShown(list, R.id.tv_activity_secondary_goods_list_tag, R.id.tv_activity_secondary_goods_list_info);
         ((SmartRefreshLayout) list.findViewById(R.id.srl_activity_secondary_goods_list_refresh)).autoLoadMore();
         ListView goods = list.findViewById(R.id.lv_activity_secondary_goods_list);
         idleUntil(() -> goods.getAdapter().getCount() > 1);
@@ -280,6 +282,7 @@ public class CheckoutJobsTest extends ServerTestBase {
         assertEquals("go1", sent("goodsGift/goodsGiftSettlemen", "giftOrderId"));
         idleUntil(() -> ((ListView) gift.findViewById(R.id.lv_activity_settlement_goods_list)).getChildCount() == 1);
         assertEquals("", promotions(gift.getWindow().getDecorView()));
+        assertNotShown(gift, R.id.rl_activity_settlement_delivery, R.id.tv_activity_settlement_empty_address);
         click(gift, R.id.tv_activity_settlement_pay_button);
         assertEquals("请填写收礼人姓名", getTextOfLatestToast());
         type(gift, R.id.et_activity_settlement_gift_name, "王五");
