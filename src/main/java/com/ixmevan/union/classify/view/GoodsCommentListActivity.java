@@ -142,5 +142,8 @@ public class GoodsCommentListActivity extends BaseActivity implements IGoodsComm
     @Override
     public void onRequestError() {
         mBinding.refreshLayout.closeHeaderOrFooter();
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 }
