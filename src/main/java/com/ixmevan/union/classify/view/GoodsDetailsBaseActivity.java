@@ -774,12 +774,12 @@ public class GoodsDetailsBaseActivity extends BaseActivity implements IGoodsDeta
         // 商品详情
         ll_Details.removeAllViews();
         MyWebView detailsWebView = new MyWebView(mContext);
-        String goodsServerDetails = response.goodsView.serviceIntro
+        String goodsServerDetails = TextUtils.isEmpty(response.goodsView.serviceIntro) ? "" : response.goodsView.serviceIntro
                 .replaceAll("（09:00-20:00 周一至周日），", "（09:00-20:00 周一至周日）")
                 .replaceAll("了解更多售后政策请点击</a>&gt;&gt;", "</a>")
                 .replaceAll("了解更多售后政策请点击&gt;&gt;", "")
                 .replaceAll("了解更多请点击</a>", "</a>");
-        String goodsDetails = response.goodsView.details.replaceAll("</p><p><img", "<img").replaceAll("<br/>", "");
+        String goodsDetails = TextUtils.isEmpty(response.goodsView.details) ? "" : response.goodsView.details.replaceAll("</p><p><img", "<img").replaceAll("<br/>", "");
         detailsWebView.executeLoadData(WebViewUtil.formatContentForMobile(goodsDetails + goodsServerDetails));
         ll_Details.addView(detailsWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
       }
@@ -973,6 +973,9 @@ public class GoodsDetailsBaseActivity extends BaseActivity implements IGoodsDeta
     if (response != null && response.productView != null) {
       tv_goods_remove.setVisibility(View.GONE);
       // 剩余时间
+      if (countDownTimer != null) {
+        countDownTimer.cancel();
+      }
       if (TextUtils.isEmpty(response.productView.pmCountdown)) {
         rl_limit_discount.setVisibility(View.GONE);
       } else {
