@@ -182,7 +182,7 @@ public class GoodsSpecPopWindow extends BasePopWindow {
             if (isQuotaGoods && num > CommonFunc.Int(mGoodsSpecBean.quotaView.quotaNumber)) {    //限购商品且数量大于限购数量
                 num = CommonFunc.Int(mGoodsSpecBean.quotaView.quotaNumber);
             }
-            if (num > mGoodsSpecBean.productView.store) {  //数量大于库存
+            if (productView != null && num > productView.store) {  //数量大于库存
                 num = mGoodsSpecBean.productView.store;
             }
             if (num==0){
@@ -219,7 +219,7 @@ public class GoodsSpecPopWindow extends BasePopWindow {
                         ToastUtil.show("本商品限购" + mGoodsSpecBean.quotaView.quotaNumber + "件");
                         num = CommonFunc.Int(mGoodsSpecBean.quotaView.quotaNumber);
                         mEtNum.setText(CommonFunc.String(num));
-                    } else if (CommonFunc.Int(s) > mGoodsSpecBean.productView.store) {
+                    } else if (mGoodsSpecBean.productView != null && CommonFunc.Int(s) > mGoodsSpecBean.productView.store) {
                         ToastUtil.show("超出库存数量");
                         num = mGoodsSpecBean.productView.store;
                         mEtNum.setText(CommonFunc.String(num));
@@ -253,7 +253,7 @@ public class GoodsSpecPopWindow extends BasePopWindow {
                     ToastUtil.show("本商品限购" + mGoodsSpecBean.quotaView.quotaNumber + "件");
                     return;
                 }
-                if (num >= mGoodsSpecBean.productView.store) {
+                if (mGoodsSpecBean.productView != null && num >= mGoodsSpecBean.productView.store) {
                     ToastUtil.show("超出库存数量");
                     return;
                 }
