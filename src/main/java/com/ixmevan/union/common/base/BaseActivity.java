@@ -315,6 +315,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             encodeImg = Base64Helper.encodeBase64File(path);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mUploadImgPresenter.uploadImg(encodeImg, path);
     }
