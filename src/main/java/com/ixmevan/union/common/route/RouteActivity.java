@@ -31,7 +31,7 @@ public class RouteActivity extends AppCompatActivity {
         if (CommonFunc.isTrue(mRouteData.needLogin)) {
             User user = AppData.getInstance().getUser();
             if (user != null) {
-                mRouteData.linkUrl += "?token=" + user.token;
+                mRouteData.linkUrl += ((mRouteData.linkUrl != null && mRouteData.linkUrl.contains("?")) ? "&" : "?") + "token=" + user.token;
                 RouteManager.navigateTo(this, mRouteData);
                 this.finish();
             } else {
@@ -50,7 +50,7 @@ public class RouteActivity extends AppCompatActivity {
         if (requestCode == 1006 && resultCode == RESULT_OK) {
             User user = AppData.getInstance().getUser();
             if (user != null) {
-                mRouteData.linkUrl += "?token=" + user.token;
+                mRouteData.linkUrl += ((mRouteData.linkUrl != null && mRouteData.linkUrl.contains("?")) ? "&" : "?") + "token=" + user.token;
                 RouteManager.navigateTo(this, mRouteData);
             }
         }
