@@ -51,7 +51,9 @@ public class RouteManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("pageData", uMengPushData);
         context.startActivity(intent);
-        ((AppCompatActivity) context).overridePendingTransition(0, 0);
+        if (context instanceof AppCompatActivity) {
+            ((AppCompatActivity) context).overridePendingTransition(0, 0);
+        }
 
     }
 
