@@ -51,16 +51,22 @@ public class Base64Helper {
         File file = new File(path);
         FileInputStream inputFile = new FileInputStream(file);
         byte[] buffer = new byte[(int) file.length()];
-        inputFile.read(buffer);
-        inputFile.close();
+        try {
+            inputFile.read(buffer);
+        } finally {
+            inputFile.close();
+        }
         return Base64.encodeToString(buffer, Base64.DEFAULT);
     }
 
     public static void decoderBase64File(String base64Code, String tragetPath) throws Exception {
         byte[] buffer = Base64.decode(base64Code.getBytes(), Base64.DEFAULT);
         FileOutputStream out = new FileOutputStream(tragetPath);
-        out.write(buffer);
-        out.close();
+        try {
+            out.write(buffer);
+        } finally {
+            out.close();
+        }
     }
 
 
@@ -70,7 +76,10 @@ public class Base64Helper {
     public static void toFile(String str, String srcFileName) throws Exception {
         byte[] bt = str.getBytes();
         FileOutputStream outputStream = new FileOutputStream(srcFileName);
-        outputStream.write(bt);
-        outputStream.close();
+        try {
+            outputStream.write(bt);
+        } finally {
+            outputStream.close();
+        }
     }
 }
