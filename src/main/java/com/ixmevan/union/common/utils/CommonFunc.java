@@ -230,8 +230,9 @@ public class CommonFunc {
                 );
                 spannableString.setSpan(standard, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 titleTextView.setText(spannableString);
-                if (observer.isAlive()) {
-                    observer.removeOnPreDrawListener(this);
+                ViewTreeObserver current = tagTextView.getViewTreeObserver();
+                if (current.isAlive()) {
+                    current.removeOnPreDrawListener(this);
                 }
                 return true;
             }
