@@ -153,6 +153,9 @@ public class PDFActivity extends BaseActivity {
 
     public void ShowFirstPageForPDF(File file) {
         try {
+            if (mCurrentPage != null) { mCurrentPage.close(); mCurrentPage = null; }
+            if (mPdfRenderer != null) { mPdfRenderer.close(); mPdfRenderer = null; }
+            if (mParcelFileDescriptor != null) { mParcelFileDescriptor.close(); mParcelFileDescriptor = null; }
             mParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             //解析获取到的pdf文件
             mPdfRenderer = new PdfRenderer(mParcelFileDescriptor);
@@ -162,8 +165,8 @@ public class PDFActivity extends BaseActivity {
             int dpi = MyApplication.context.getResources().getDisplayMetrics().densityDpi;
 
             //按屏幕dpi放大pdf页面尺寸
-            int width = mCurrentPage.getWidth() * (dpi / 72);
-            int height = mCurrentPage.getHeight() * (dpi / 72);
+            int width = (int) (mCurrentPage.getWidth() * (dpi / 72f));
+            int height = (int) (mCurrentPage.getHeight() * (dpi / 72f));
 
             //用位图显示
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -173,6 +176,7 @@ public class PDFActivity extends BaseActivity {
         } catch (
                 IOException ex) {
             ex.printStackTrace();
+            ToastUtil.show("文件打开失败");
         }
     }
 
