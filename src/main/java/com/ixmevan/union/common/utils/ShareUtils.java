@@ -68,8 +68,7 @@ public class ShareUtils {
 
         ShareAction shareAction = new ShareAction(activity);
         shareAction.withMedia(web)
-                .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
-                .open(config);
+                .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE);
 
         shareAction.setCallback(new UMShareListener() {
             //分享开始的回调
@@ -92,6 +91,6 @@ public class ShareUtils {
             public void onCancel(SHARE_MEDIA platform) {
                 ToastUtil.show("分享取消");
             }
-        }).share();
+        }).open(config);
     }
 }
