@@ -24,7 +24,7 @@ public class StringUtil {
         if (str == null || "".equals(str)) {
             return "0.00";
         }
-        float temp = Float.parseFloat(str);
+        double temp = Double.parseDouble(str);
         if (temp == 0) {
             return "0.00";
         }
