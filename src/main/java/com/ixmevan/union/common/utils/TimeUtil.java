@@ -27,9 +27,10 @@ public class TimeUtil {
         Calendar now = Calendar.getInstance();
         now.setTimeInMillis(System.currentTimeMillis());
         pre.setTimeInMillis(time);
+        now.add(Calendar.DAY_OF_YEAR, -1);
         if (pre.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
             int diffDay = pre.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if (diffDay == -1) {
+            if (diffDay == 0) {
                 return true;
             }
         }
