@@ -99,6 +99,7 @@ public class MyTabLayout extends LinearLayout implements View.OnClickListener {
         for (int i = 0; i < linearLayoutList.size(); i++) {
             if (v.getId() == linearLayoutList.get(i).getId()) {
                 if(i==2){
+                    isChoose=false;
                     if(price==0){
                         price =1;
                         imageViewList.get(i).setImageResource(R.drawable.icon_top_green);
@@ -118,6 +119,7 @@ public class MyTabLayout extends LinearLayout implements View.OnClickListener {
                         imageViewList.get(i).setImageResource(R.mipmap.icon_up_green);
                     }
                 }else{
+                    isChoose=false;
                     imageViewList.get(i).setImageResource(R.mipmap.icon_up_green);
                 }
                 if(getOnItemClickListener()!=null){
