@@ -1,6 +1,8 @@
 package com.ixmevan.union.common.widget;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -279,7 +281,7 @@ public class MyWebView extends WebView {
         }
 
         /**
-         * 所有链接都在当前 WebView 中加载
+         * 网页链接在当前 WebView 中加载，其他协议交给系统处理
          *
          * @return true 不交给系统处理
          */
@@ -289,6 +291,18 @@ public class MyWebView extends WebView {
                 mOnMyWebViewLoadListener.shouldOverrideUrlLoading(view, url);
             }
             LogUtil.d("ixmevanUrl","shouldOverrideUrlLoading - url："+url);
+
+            Uri uri = Uri.parse(url);
+            if (!isWebScheme(uri.getScheme())) {
+                try {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mContext.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LogUtil.d("ixmevanUrl","no activity for url："+url);
+                }
+                return true;
+            }
 
             executeLoadUrl(url);
 
@@ -305,6 +319,12 @@ public class MyWebView extends WebView {
             LogUtil.d("ixmevanUrl","onPageFinished -- url："+s);
         }
     };
+
+    private static boolean isWebScheme(String scheme) {
+        return scheme == null || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)
+                || "file".equalsIgnoreCase(scheme) || "about".equalsIgnoreCase(scheme)
+                || "data".equalsIgnoreCase(scheme) || "javascript".equalsIgnoreCase(scheme);
+    }
 
     /** 上传图片结果回调给 h5
      * @param uri  null表示取消上传
