@@ -53,6 +53,8 @@ public class ArticleDetailsAdapter extends BaseRecyclerViewAdapter<ArticleDetail
         }
         // Null entries in pmList are skipped one by one. With a list of [null, tag], only tvPmTag2
         // is set.
+        holder.mBinding.tvPmTag1.setVisibility(View.GONE);
+        holder.mBinding.tvPmTag2.setVisibility(View.GONE);
         if (bean.pmList != null && bean.pmList.size() > 0) {
             if (bean.pmList.get(0) != null) {
                 holder.mBinding.tvPmTag1.setText(bean.pmList.get(0).pmTag);
