@@ -115,6 +115,7 @@ public class CouponCenterAdapter extends BaseAdapter {
             holder.mTv_coupon_deadline.setText(mPlList.get(position).startDate + "-" + mPlList.get(position).endDate);
 
             // 0: 立即领取; 1: 去使用; 2、3: 隐藏按钮
+            holder.mLl_coupon_left.setBackground(mContext.getResources().getDrawable(R.mipmap.icon_coupon_normal));
             if ("0".equals(mPlList.get(position).couponStatus)) {
                 holder.mTv_coupon_get.setText("立即领取");
                 holder.mTv_coupon_get.setTextColor(mContext.getResources().getColor(R.color.white));
