@@ -207,8 +207,8 @@ public class HomeMenuChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                                         (position - mMyChannelItems.size() - COUNT_PRE_OTHER_HEADER) % spanCount != 0 &&
                                         !b;
                                 // Used when the tapped item is the last visible one, is not first
-                                // in its row, and does not start a new row. The lists change at
-                                // once either way; only notifyItemMoved is posted 360 ms later.
+                                // in its row, and does not start a new row. In that case the list
+                                // change and notifyItemMoved are both posted 360 ms later.
                                 if (b1) {
                                     moveOtherToMyWithDelay(otherHolder);
                                 } else {
@@ -401,19 +401,17 @@ public class HomeMenuChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * The same list change as moveOtherToMy, but notifyItemMoved runs 360 ms later on the
-     * main-thread Handler.
+     * The same list change as moveOtherToMy, but the change and notifyItemMoved both run 360 ms
+     * later on the main-thread Handler.
      */
-    private void moveOtherToMyWithDelay(OtherViewHolder otherHolder) {
-        final int position = processItemRemoveAdd(otherHolder);
-        if (position == -1) {
-            return;
-        }
-        // The size is read when the Runnable runs, not when it is posted.
+    private void moveOtherToMyWithDelay(final OtherViewHolder otherHolder) {
+        // Positions and the size are read when the Runnable runs, not when it is posted.
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemMoved(position, mMyChannelItems.size() - COUNT_PRE_MY_HEADER + COUNT_PRE_MY_HEADER);
+                if (mMyChannelItems.size() < maxMenuSize) {
+                    moveOtherToMy(otherHolder);
+                }
             }
         }, SPACE_TIME);
     }
@@ -428,8 +426,8 @@ public class HomeMenuChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         // 原位置
         int pPosition = position - mMyChannelItems.size() - COUNT_PRE_OTHER_HEADER;
 
-        // Rejects positions past the end of the optional list.
-        if (pPosition > mOtherChannelItems.size() - 1) {
+        // Rejects positions outside the optional list.
+        if (pPosition < 0 || pPosition > mOtherChannelItems.size() - 1) {
             return -1;
         }
 
