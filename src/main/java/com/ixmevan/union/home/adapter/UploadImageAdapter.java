@@ -27,6 +27,7 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
     private UploadImageBean uploadBean;
     private int max_picture_num;
     private boolean isUpload;
+    private static long lastGeneratedId;
 
     /**
      * 是否是上传图片
@@ -63,6 +64,7 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
         // This value is captured by both click listeners below. Removals must therefore rebind the
         // later rows to refresh it.
         int currentPosition = holder.getBindingAdapterPosition();
+        holder.itemView.setTag(null);
         if (isUpload) {
             //上传
             if (currentPosition < max_picture_num) {
@@ -74,7 +76,7 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
                     holder.mBinding.ivDelete.setVisibility(View.VISIBLE);
                     //数据没有id
                     if (getItem(currentPosition).id == 0) {
-                        getItem(currentPosition).id = System.currentTimeMillis();
+                        getItem(currentPosition).id = nextId();
                     }
                     // onViewAttachedToWindow reads this tag to register the image view under the
                     // bean's id.
@@ -89,7 +91,7 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
             holder.mBinding.ivDelete.setVisibility(View.INVISIBLE);
             holder.mBinding.ivImage.setVisibility(View.VISIBLE);
             if (getItem(currentPosition).id == 0) {
-                getItem(currentPosition).id = System.currentTimeMillis();
+                getItem(currentPosition).id = nextId();
             }
             holder.itemView.setTag(getItem(currentPosition));
             ImageManager.LoadWithRoundedCornersCenterCrop(getItem(currentPosition).ret, holder.mBinding.ivImage, 10);
@@ -143,6 +145,11 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
+    }
+
+    private static long nextId() {
+        lastGeneratedId = Math.max(System.currentTimeMillis(), lastGeneratedId + 1);
+        return lastGeneratedId;
     }
 
     /**
