@@ -156,10 +156,9 @@ public class ArticleDetailsActivity extends BaseActivity implements IArticleDeta
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object object, int position) {
-                // This also overwrites this screen's articleId before opening a new instance of
-                // this activity on top. The current screen stays in the back stack.
-                articleId = bannerDataList.get(position).id;
-                start(mContext, articleId);
+                // Opens a new instance of this activity on top. The current screen stays in the
+                // back stack.
+                start(mContext, bannerDataList.get(position).id);
             }
         });
     }
