@@ -221,6 +221,9 @@ public class CouponStoreUseFragment extends BaseFragment implements ICouponCente
         @Override public void onItemSelected(AdapterView<?> parent, View view, int position,
             long id) {
           // A store id that is not a plain integer throws NumberFormatException here.
+          if (position >= mShopLists.size()) {
+            return;
+          }
           shopNo = Integer.parseInt(mShopLists.get(position).id);
           mCouponCenterPresenter.couponCenterInit("1",shopNo,true);
         }
