@@ -349,5 +349,9 @@ public class DiscountGoodsListActivity extends BaseActivity
     @Override
     public void onRequestError() {
         mBinding.refreshLayout.closeHeaderOrFooter();
+        // Only load-more requests run with pageNum above 1, so a failed page is requested again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 }
