@@ -274,6 +274,7 @@ public class ExchangeZoneActivity extends BaseActivity implements ExchangeZoneFr
         gvData.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (arealist == null || areaAdapter == null) return;
                 final SelectItem selectItem = arealist.get(position);
                 cdId = selectItem.id;
                 areaAdapter.setCurrent(position);
