@@ -313,7 +313,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
             minPrice = "0.00";
         }
         if (TextUtils.isEmpty(maxPrice)) {
-            maxPrice = "0.00";
+            maxPrice = "2147483647";
         }
         // Every filter goes into one map. The sort fields keep exactly one of them non-zero, and
         // selectTab and the popup enforce that.
@@ -689,7 +689,9 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
             brand.checked = 0;
         }
         //设置全部选中状态
-        brandList.get(0).checked = 1;
+        if (!brandList.isEmpty()) {
+            brandList.get(0).checked = 1;
+        }
         mBrandItemAdapter.reset();
         mSelectedBrandList.clear();
         mBrandItemAdapter.setData(brandList);
@@ -835,7 +837,9 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
 
             categoryList.clear();
             // categoryList and categoryNameList are kept in the same order for showAllTypeDialog.
-            categoryList.addAll(bean.catList);
+            if (bean.catList != null) {
+                categoryList.addAll(bean.catList);
+            }
 
             categoryNameList.clear();
             if (bean.catList != null && bean.catList.size() > 0) {
