@@ -148,6 +148,9 @@ public class HeadLineNewsFragment extends BaseFragment implements IHeadLineArtic
 
     @Override
     public void onSuccess(HeadLineArticleBean headLineArticleBean) {
+        if (emptyLayout == null) {
+            return;
+        }
         // A page-1 response replaces the rows, so a refresh never stacks onto older results.
         // refresh also clears the list beforehand, so the list stays blank while the request runs.
         if (pageNum == 1) {
@@ -182,6 +185,9 @@ public class HeadLineNewsFragment extends BaseFragment implements IHeadLineArtic
     public void onFinish() {
         // Both the refresh and the load-more animations are stopped, whichever one started the
         // request.
+        if (refreshlayout == null) {
+            return;
+        }
         onComplete();
     }
 }
