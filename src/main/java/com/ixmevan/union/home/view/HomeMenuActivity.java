@@ -68,6 +68,9 @@ public class HomeMenuActivity extends BaseActivity implements IGetAllMenuCallbac
         mBinding.tvConfirm.setOnClickListener(view -> {
             // Uses mChannelAdapter, which exists only after getAllMenuSuccess has received a
             // non-null bean.
+            if (mChannelAdapter == null) {
+                return;
+            }
             int userSize = mChannelAdapter.getChannnelLst().size();
             int otherSize = mChannelAdapter.getChannnelLstother().size();
             if (userSize > 0) {
