@@ -158,7 +158,7 @@ public class HospitalDetailsActivity extends BaseActivity implements IHospitalDe
 
             //评论
             repairCommentBeanList.clear();
-            repairCommentBeanList.addAll(data.evaluateList);
+            if (null != data.evaluateList) repairCommentBeanList.addAll(data.evaluateList);
             if (null != repairCommentBeanList && repairCommentBeanList.size() > 0) {
                 mBinding.llCommentContent.setVisibility(View.VISIBLE);
                 mBinding.tvCommentEmpty.setVisibility(View.GONE);
