@@ -86,9 +86,11 @@ public class QRCodeActivity extends BaseActivity {
     @Override
     protected void onImagePickWithFilePath(String filePath) {
         String contents = QRCodeDecoder.syncDecodeQRCode(filePath);
-        // An empty decode result returns here without reaching parseQRCode or its toast.
+        // An empty decode result shows the same toast as parseQRCode.
         if (!StringUtil.isEmpty(contents)) {
             parseQRCode(contents,new Bundle());
+        } else {
+            ToastUtil.show("照片中未识别到二维码");
         }
     }
 
