@@ -171,6 +171,9 @@ public class StoreListDetailsActivity extends BaseActivity implements IStoreDeta
                 // Style 1 converts the stored coordinates with bdToGaoDe before launching; style 2
                 // passes them unchanged as "lat,lng". Other styles do nothing, and the coordinates
                 // stay empty until onSuccess sets them.
+                if (StringUtil.isEmpty(latitude) || StringUtil.isEmpty(longitude)) {
+                    return;
+                }
                 switch (style) {
                     case 1://高德
                         double[] doubles = bdToGaoDe(Double.valueOf(latitude.trim()), Double.valueOf(longitude.trim()));
