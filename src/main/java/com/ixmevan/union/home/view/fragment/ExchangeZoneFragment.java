@@ -140,6 +140,14 @@ public class ExchangeZoneFragment extends BaseFragment implements IExchangeZoneC
         callback = (Filter) getActivity();
     }
 
+    @Override
+    public void onDetach() {
+        if (callback == getActivity()) {
+            callback = null;
+        }
+        super.onDetach();
+    }
+
     public static ExchangeZoneFragment newInstance(String index) {
 
         Bundle args = new Bundle();
@@ -314,9 +322,9 @@ public class ExchangeZoneFragment extends BaseFragment implements IExchangeZoneC
 
     @Override
     public void onGoodsScroeSuccess(ExchangeInit exchangeInit) {
-        // Responses that arrive after the activity has finished are dropped before any view is
-        // touched.
-        if (CommonFunc.isActivityFinish(getActivity())) {
+        // Responses that arrive after the activity has finished or the view was destroyed are
+        // dropped before any view is touched.
+        if (CommonFunc.isActivityFinish(getActivity()) || mRefreshlayout == null) {
             return;
         }
 
