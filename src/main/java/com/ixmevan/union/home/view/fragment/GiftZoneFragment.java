@@ -169,8 +169,8 @@ public class GiftZoneFragment extends BaseFragment implements IGiftZoneCallback 
     @Override
     public void onGiftInitSuccess(GiftBean data) {
         // Returns before mBinding is touched, so a late response does nothing once the activity is
-        // finishing.
-        if (CommonFunc.isActivityFinish(getActivity())) {
+        // finishing or the view has been destroyed.
+        if (CommonFunc.isActivityFinish(getActivity()) || mBinding == null) {
             return;
         }
         mBinding.refreshLayout.closeHeaderOrFooter();
