@@ -156,6 +156,9 @@ public class IndexArticleFragment extends BaseFragment implements IArticleListCa
     public void articleTypeModuleSuccess(ArticleTypeModuleBean bean) {
         // The header or footer is closed before the finish check, so the spinner stops even when
         // the result is ignored.
+        if (mBinding == null) {
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
 
         if (CommonFunc.isActivityFinish(getActivity())) {
@@ -193,6 +196,9 @@ public class IndexArticleFragment extends BaseFragment implements IArticleListCa
      */
     @Override
     public void onRequestError() {
+        if (mBinding == null) {
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
     }
 }
