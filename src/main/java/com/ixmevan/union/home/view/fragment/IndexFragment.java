@@ -309,7 +309,7 @@ public class IndexFragment extends BaseFragment implements IIndexCallback {
 
     @Override
     public void getAllArticleTypeCallback(AllArticleTypeBean bean) {
-        if (CommonFunc.isActivityFinish(getActivity())) {
+        if (CommonFunc.isActivityFinish(getActivity()) || mBinding == null) {
             return;
         }
 
@@ -332,6 +332,9 @@ public class IndexFragment extends BaseFragment implements IIndexCallback {
 
     @Override
     public void searchGoodsInitSuccess(HomeSearchInitBean bean) {
+        if (CommonFunc.isActivityFinish(getActivity()) || mBinding == null) {
+            return;
+        }
         String searchKeys;
         if (bean.defaultSearch != null && !TextUtils.isEmpty(bean.defaultSearch.searchKey)) {
             searchKeys = bean.defaultSearch.searchKey;
