@@ -112,6 +112,9 @@ public class OrderInfoAdapter extends BaseAdapter {
             case 99:
                 holder.tvStatus.setText("已取消");
                 break;
+            default:
+                holder.tvStatus.setText("");
+                break;
         }
         // The listener is replaced on every bind so a recycled row reports the order it shows now,
         // not the one it was built for.
