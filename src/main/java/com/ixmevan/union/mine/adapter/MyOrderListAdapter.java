@@ -181,6 +181,16 @@ public class MyOrderListAdapter extends BaseRecycleAdapter<MyOrderListAdapter.Vi
                 holder.tvQrsh.setVisibility(View.GONE);
                 holder.tvPj.setVisibility(View.GONE);
                 break;
+            default:
+                holder.tvStatus.setText("");
+                holder.llBottom.setVisibility(View.GONE);
+                holder.tvQxdd.setVisibility(View.GONE);
+                holder.tvQzf.setVisibility(View.GONE);
+                holder.tvQrzf.setVisibility(View.GONE);
+                holder.tvCkwl.setVisibility(View.GONE);
+                holder.tvQrsh.setVisibility(View.GONE);
+                holder.tvPj.setVisibility(View.GONE);
+                break;
         }
 
         // Runs after the switch, so it overrides status 3. With receiveType "1", only tvQrsh is
@@ -212,6 +222,8 @@ public class MyOrderListAdapter extends BaseRecycleAdapter<MyOrderListAdapter.Vi
         if (!TextUtils.isEmpty(descStr)) {
             // Html.fromHtml turns the font tags into colored text and &nbsp; into spaces.
             holder.tv_Amount.setText(Html.fromHtml(descStr));
+        } else {
+            holder.tv_Amount.setText("");
         }
         // Requires isPoints to be exactly "1" and surplusAmount > 0. Then payAmount is shown as
         // paid and surplusAmount as still due.
