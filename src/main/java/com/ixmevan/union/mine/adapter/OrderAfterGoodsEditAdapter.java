@@ -159,7 +159,7 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
                 holder.tv_goods_origin_num.setVisibility(View.VISIBLE);
             } else {
                 holder.tv_goods_total_num.setText("x" + detailBean.goods_sum);
-                holder.tv_goods_origin_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tv_goods_origin_price.setPaintFlags(holder.tv_goods_origin_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             holder.tv_goods_price.setText("￥" + StringUtil.formatMoney(detailBean.spec_price));
             holder.ll_goods_origin.setVisibility(View.VISIBLE);
@@ -268,7 +268,7 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
                 }else{
                     holder.et_quantity_input.setText(CommonFunc.String(--value));
                     data.editNum = value;
-                    holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(CalculateUtils.multiply(CommonFunc.String(data.refundPrices), CommonFunc.String(data.editNum))));
+                    holder.tv_total_amount.setText("￥" + StringUtil.formatMoney("4".equals(data.special_type) ? specialPriceTotal(data) : CalculateUtils.multiply(CommonFunc.String(data.refundPrices), CommonFunc.String(data.editNum))));
                     isExchangeRequireRefund = isExchangeRequireRefund();
                     mOperateCallback.onCall();
                 }
@@ -464,6 +464,21 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
             totalExchange = CalculateUtils.add(CommonFunc.String(totalExchange), CommonFunc.String(orderDetailBean.refundPrices));
         }
         return totalExchange;
+    }
+
+    /**
+     * Split total of a special-price row ("4"), as computed in bindHolder.
+     */
+    private double specialPriceTotal(OrderAfterInitBean.OrderDetailBean data) {
+        double zkSpPrice = 0;
+        double zkOpPrice = 0;
+        if (data.zkSpNum > 0) {
+            zkSpPrice = CalculateUtils.multiply(CommonFunc.String(data.spec_price), CommonFunc.String(Math.min(data.editNum, data.zkSpNum)));
+        }
+        if (data.editNum - data.zkSpNum > 0) {
+            zkOpPrice = CalculateUtils.multiply(CommonFunc.String(data.old_price), CommonFunc.String(data.editNum - data.zkSpNum));
+        }
+        return CalculateUtils.add(zkSpPrice, zkOpPrice);
     }
 
     /**
