@@ -25,9 +25,12 @@ public class RatingAdapter extends BaseRecyclerViewAdapter<CommentsTypeBean, Ada
             return;
         }
         holder.mBinding.tvName.setText(item.dimensionName + "：");
-        // A score below 1 is shown as five stars. That five is not written back, so score keeps
-        // its old value until the user moves the bar.
-        holder.mBinding.rbStar.setRating(item.score < 1 ? 5 : item.score);
+        // A score below 1 is shown as five stars. That five is written back, so score matches
+        // what the bar shows even if the user never moves it.
+        if (item.score < 1) {
+            item.score = 5;
+        }
+        holder.mBinding.rbStar.setRating(item.score);
         holder.mBinding.rbStar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
