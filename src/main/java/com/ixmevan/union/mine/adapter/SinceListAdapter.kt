@@ -77,6 +77,12 @@ class SinceListAdapter : BaseRecyclerViewAdapter<SinceList, ItemSincelistBinding
                 if (!mSelectedList.contains(selected)) {
                     mSelectedList.add(selected)
                 }
+                if (data.selectList == null) {
+                    data.selectList = arrayListOf()
+                }
+                if (!data.selectList.contains(selected)) {
+                    data.selectList.add(selected)
+                }
                 mOnItemSelectedListener?.onSelectedList(mSelectedList)
             }
 
@@ -84,6 +90,7 @@ class SinceListAdapter : BaseRecyclerViewAdapter<SinceList, ItemSincelistBinding
                 if (mSelectedList.contains(unSelected)) {
                     mSelectedList.remove(unSelected)
                 }
+                data.selectList?.remove(unSelected)
                 mOnItemSelectedListener?.onSelectedList(mSelectedList)
             }
         })
