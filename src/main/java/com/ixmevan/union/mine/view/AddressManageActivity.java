@@ -59,6 +59,7 @@ public class AddressManageActivity extends BaseActivity implements AddressInfoAd
     private int pageSize = 20;
     private AddressInfoAdapter adapter;
     private boolean mIsGoBack;
+    private boolean mPageLoaded;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, AddressManageActivity.class));
@@ -179,6 +180,7 @@ public class AddressManageActivity extends BaseActivity implements AddressInfoAd
      * The page counter moves forward before the request is sent.
      */
     private void loadMore() {
+        mPageLoaded = false;
         pageNum++;
         request(false);
     }
@@ -246,6 +248,7 @@ public class AddressManageActivity extends BaseActivity implements AddressInfoAd
     public void onGetAddressSuccess(AddressBean addressBean) {
         // Drops late responses once the screen is closing.
         if (isFinishing()) return;
+        mPageLoaded = true;
         // Page 1 replaces the list and later pages append. An empty later page leaves both the
         // list and the empty view unchanged.
         if (pageNum == 1) {
@@ -263,6 +266,10 @@ public class AddressManageActivity extends BaseActivity implements AddressInfoAd
     @Override
     public void onFinish() {
         if (isFinishing()) return;
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+            mPageLoaded = true;
+        }
         onComplete();
     }
 
