@@ -48,9 +48,12 @@ public class BalanceRecordActivity extends BaseActivity implements IBalanceRecCa
     private BalanceRecordAdapter mAdapter;
 
     /**
-     * Pages are 1-based. Refresh resets to 1, and loadMore increments before it requests.
+     * Pages are 1-based. Refresh resets to 1, and loadMore requests the next page, which is kept
+     * only once it has loaded.
      */
     private int pageNum = 1;
+
+    private int requestedPage = 1;
 
     private int pageSize = 20;
 
@@ -100,12 +103,13 @@ public class BalanceRecordActivity extends BaseActivity implements IBalanceRecCa
     }
 
     private void loadMore() {
-        pageNum++;
-        presenter.myBalanceList(pageNum+"", pageSize+"");
+        requestedPage = pageNum + 1;
+        presenter.myBalanceList(requestedPage+"", pageSize+"");
     }
 
     private void refresh() {
         pageNum = 1;
+        requestedPage = 1;
         // The list is cleared before the request because onSuccess always appends. Page 1
         // therefore lands on an empty list.
         mList.clear();
@@ -131,6 +135,7 @@ public class BalanceRecordActivity extends BaseActivity implements IBalanceRecCa
     public void onSuccess(BalanceRecBean bean) {
         if (isActivityFinish()) return;
         if (bean != null && bean.page != null) {
+            pageNum = requestedPage;
             // Results are appended, never replaced, and page.list must be non-null here.
             mList.addAll(bean.page.list);
             mAdapter.notifyDataSetChanged();
