@@ -172,6 +172,12 @@ public class BindPhoneActivity extends BaseActivity implements IBindPhoneCallbac
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     //-------------------------------------------------
     // 获取验证码成功
     @Override
