@@ -50,6 +50,7 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
      */
     private int pageNum = 1;
     private int pageSize = 10;
+    private boolean mLoadingMore = false;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, CollectionActivity.class);
@@ -91,6 +92,7 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
+                mLoadingMore = true;
                 request(false);
             }
 
@@ -201,6 +203,7 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
     public void onSuccess(CollectionListBean bean) {
         // Runs before the finishing check so the refresh or load-more indicator always stops.
         mBinding.refreshLayout.closeHeaderOrFooter();
+        mLoadingMore = false;
         if (CommonFunc.isActivityFinish(this)) return;
         // Page 1 replaces the list. Later pages append to it.
         if (pageNum == 1) mCollectionList.clear();
@@ -223,7 +226,9 @@ public class CollectionActivity extends BaseActivity implements ICollectionListC
 
     @Override
     public void onRequestError() {
-        // An error only stops the indicator. Loaded items and pageNum are kept.
+        // An error stops the indicator. Loaded items are kept, and a failed load-more page is retried next time.
         mBinding.refreshLayout.closeHeaderOrFooter();
+        if (mLoadingMore && pageNum > 1) pageNum--;
+        mLoadingMore = false;
     }
 }
