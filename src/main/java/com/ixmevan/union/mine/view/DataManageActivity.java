@@ -199,12 +199,14 @@ public class DataManageActivity extends BaseActivity implements IDataManageCallb
 
     @Override
     public void onImagePickComplete(String files) {
-        // If encoding throws, the upload is still made, with an empty string.
+        // If encoding throws, the user is told and no upload is made.
         String encodeImg = "";
         try {
             encodeImg = Base64Helper.encodeBase64File(files);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("图片读取失败");
+            return;
         }
         mUploadImgPresenter.uploadImg(encodeImg, files);
     }
