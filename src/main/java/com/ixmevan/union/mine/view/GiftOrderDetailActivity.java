@@ -266,6 +266,7 @@ public class GiftOrderDetailActivity extends BaseActivity implements IGiftOrderD
         if (StringUtil.isEmpty(ret.receiveName)) {
             llAddress.setVisibility(View.GONE);
         } else {
+            llAddress.setVisibility(View.VISIBLE);
             tvName.setText("收礼人: " + ret.receiveName);
             tvPhone.setText("联系电话: " + ret.receiveMobile);
             // Hiding the address line separately keeps the name and phone visible for orders with
