@@ -47,6 +47,7 @@ public class IntegralRecordActivity extends BaseActivity implements IIntegralRec
      */
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mPageLoaded = true;
     private List<IntegralRecord> mList;
     private IntegralRecordAdapter mAdapter;
     private IntegralRecPresenter presenter;
@@ -90,12 +91,14 @@ public class IntegralRecordActivity extends BaseActivity implements IIntegralRec
         // Advanced before the request, so onSuccess sees pageNum above 1 and appends instead of
         // clearing.
         pageNum += 1;
+        mPageLoaded = false;
         presenter.myScoreList("" + pageNum, "" + pageSize);
 
     }
 
     private void refresh() {
         pageNum = 1;
+        mPageLoaded = true;
         // Clears at once so old rows vanish while page 1 reloads. onSuccess clears again for page
         // 1 anyway.
         mList.clear();
@@ -120,6 +123,7 @@ public class IntegralRecordActivity extends BaseActivity implements IIntegralRec
 
     @Override
     public void onSuccess(IntegralRecBean bean) {
+        mPageLoaded = true;
         // Stops the refresh or load-more indicator before the finishing check, so it never keeps
         // spinning.
         mSmartRefreshLayout.closeHeaderOrFooter();
@@ -147,6 +151,10 @@ public class IntegralRecordActivity extends BaseActivity implements IIntegralRec
     public void onFinish() {
         // Also stops the indicators when a request ends without onSuccess.
         mSmartRefreshLayout.closeHeaderOrFooter();
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum -= 1;
+        }
+        mPageLoaded = true;
         if (CommonFunc.isActivityFinish(this)) {
             return;
         }
