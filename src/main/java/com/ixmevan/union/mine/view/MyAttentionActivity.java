@@ -52,6 +52,7 @@ public class MyAttentionActivity extends BaseActivity implements IAttentionListC
      */
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mLoadingMore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,12 +116,14 @@ public class MyAttentionActivity extends BaseActivity implements IAttentionListC
         // The next page is requested with the incremented number. onSuccess appends it because
         // pageNum is no longer 1.
         pageNum++;
+        mLoadingMore = true;
         presenter.myAttention(pageNum + "", pageSize + "");
     }
 
     private void refresh() {
         // The list is emptied and redrawn at once, so old rows are not shown while page 1 loads.
         pageNum = 1;
+        mLoadingMore = false;
         mList.clear();
         mMyAttentionAdapter.notifyDataSetChanged();
         presenter.myAttention(pageNum + "", pageSize + "");
@@ -145,6 +148,7 @@ public class MyAttentionActivity extends BaseActivity implements IAttentionListC
             return;
 
         }
+        mLoadingMore = false;
         // Page 1 replaces the list. Later pages are appended.
         if (pageNum==1){
             mList.clear();
@@ -173,6 +177,10 @@ public class MyAttentionActivity extends BaseActivity implements IAttentionListC
     public void onFinish() {
         if (isActivityFinish()){
             return;
+        }
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            pageNum--;
         }
         // Ends whichever of the refresh or load-more indicators is running.
         onComplete();
