@@ -153,8 +153,9 @@ public class MyCommentActivity extends BaseActivity implements IMyCommentCallbac
 
     @Override
     public void onRequestError() {
-        // On failure only the indicators stop. The list and pageNum keep their current values.
+        // On failure the indicators stop and a failed later page is requested again next time.
         mBinding.refreshLayout.closeHeaderOrFooter();
+        if (pageNum > 1) pageNum--;
     }
 
 }
