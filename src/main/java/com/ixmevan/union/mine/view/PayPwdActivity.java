@@ -293,4 +293,10 @@ public class PayPwdActivity extends BaseActivity implements IPayPwdCallback {
             mTvSendCode.setEnabled(true);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }
