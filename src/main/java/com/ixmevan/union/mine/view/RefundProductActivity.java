@@ -331,6 +331,7 @@ public class RefundProductActivity extends BaseActivity implements IUploadImgCal
         } else {
             if (CommonFunc.Double(amount) > calculateTotalRefundAmount()){
                 showToast("您输入的金额超过上限");
+                return;
             }
         }
 
