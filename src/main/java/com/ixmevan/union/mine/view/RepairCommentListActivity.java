@@ -140,5 +140,8 @@ public class RepairCommentListActivity extends BaseActivity implements IRepairCo
     @Override
     public void onRequestError() {
         mBinding.refreshLayout.closeHeaderOrFooter();
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 }
