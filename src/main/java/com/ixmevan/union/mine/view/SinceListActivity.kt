@@ -97,6 +97,7 @@ class SinceListActivity : BaseActivity(), ISinceListCallback, IGenerateQrCodeCal
         // match the data coming back.
         mBinding.cbSelectAll.isChecked = false
 
+        pageNum = 1
         request()
     }
 
@@ -132,9 +133,11 @@ class SinceListActivity : BaseActivity(), ISinceListCallback, IGenerateQrCodeCal
 
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Raised before the request so that onSuccess appends this page instead of
-                // clearing the list.
-                pageNum += 1
+                // In browse mode, raised before the request so that onSuccess appends this page
+                // instead of clearing the list.
+                if (StringUtil.isEmpty(mContent)) {
+                    pageNum += 1
+                }
                 request()
             }
 
