@@ -178,17 +178,17 @@ public class WorkerRepairOrderDetailsActivity extends BaseActivity implements IR
         String repairFee = mBinding.etRepairFee.getText().toString().trim();
         String materialFee = mBinding.etMaterialFee.getText().toString().trim();
         String otherFee = mBinding.etOtherFee.getText().toString().trim();
-        if (TextUtils.isEmpty(repairFee)) {
+        if (TextUtils.isEmpty(repairFee) || ".".equals(repairFee)) {
             repairFee = "0";
         }
-        if (TextUtils.isEmpty(materialFee)) {
+        if (TextUtils.isEmpty(materialFee) || ".".equals(materialFee)) {
             materialFee = "0";
         }
-        if (TextUtils.isEmpty(otherFee)) {
+        if (TextUtils.isEmpty(otherFee) || ".".equals(otherFee)) {
             otherFee = "0";
         }
-        // Empty fields were set to "0" above, so the total can be shown before all three fees are
-        // typed. For example, repair 50, material 20.5 and other blank add up to 70.5.
+        // Empty fields, or one holding only a decimal point, were set to "0" above, so the total can
+        // be shown before all three fees are typed. For example, repair 50, material 20.5 and other blank add up to 70.5.
         String totalMoney = CommonFunc.String(CalculateUtils.add(repairFee, materialFee));
         String result = CommonFunc.String(CalculateUtils.add(totalMoney, otherFee));
         return "合计：￥" + result;
@@ -225,8 +225,13 @@ public class WorkerRepairOrderDetailsActivity extends BaseActivity implements IR
                     } else {
                         // Only the repair fee must be above zero. Material and other fees are sent
                         // as typed, and blank ones are sent as "0".
-                        if (Double.parseDouble(price) <= 0) {
-                            ToastUtil.show("维修金额必须大于零");
+                        try {
+                            if (Double.parseDouble(price) <= 0) {
+                                ToastUtil.show("维修金额必须大于零");
+                                return;
+                            }
+                        } catch (NumberFormatException e) {
+                            ToastUtil.show("请填写维修金额");
                             return;
                         }
                     }
