@@ -113,15 +113,17 @@ public class CouponUnusedFragment extends BaseFragment implements ICouponCallbac
      */
     @Override
     public void onCouponSuccess(UserCouponBean bean) {
-        // Unlike CouponExpiredFragment, this has no isActivityFinish() check, so the bound views
-        // must still exist when the callback runs.
+        // Unlike CouponExpiredFragment, this has no isActivityFinish() check, so the empty text is
+        // updated only while the bound views exist.
         if (bean != null && bean.userCouponView != null) {
             // The empty text is visible only when both lists are null. Empty non-null lists hide
             // it.
-            if ((bean.userCouponView.plList == null) && (bean.userCouponView.dpList == null)) {
-                mTv_coupon_empty.setVisibility(View.VISIBLE);
-            } else {
-                mTv_coupon_empty.setVisibility(View.GONE);
+            if (mTv_coupon_empty != null) {
+                if ((bean.userCouponView.plList == null) && (bean.userCouponView.dpList == null)) {
+                    mTv_coupon_empty.setVisibility(View.VISIBLE);
+                } else {
+                    mTv_coupon_empty.setVisibility(View.GONE);
+                }
             }
 
             // setData receives the lists as given, including null.
@@ -141,6 +143,8 @@ public class CouponUnusedFragment extends BaseFragment implements ICouponCallbac
     @Override
     public void onFinish() {
         // Stops the refresh animation after every request, successful or not.
-        mSrl_coupon_unused.finishRefresh();
+        if (mSrl_coupon_unused != null) {
+            mSrl_coupon_unused.finishRefresh();
+        }
     }
 }
