@@ -113,11 +113,13 @@ public class CouponUsedFragment extends BaseFragment implements ICouponCallback 
      */
     @Override
     public void onCouponSuccess(UserCouponBean bean) {
-        // No isActivityFinish() check runs here, so the views must still be bound when this is
-        // called.
+        // No isActivityFinish() check runs here; the empty text is touched only while the views
+        // are bound.
         if (bean != null && bean.userCouponView != null) {
             // The empty text appears only if both lists are null. Non-null empty lists hide it.
-            if ((bean.userCouponView.plList == null) && (bean.userCouponView.dpList == null)) {
+            if (mTv_coupon_empty == null) {
+                // The view is gone; the adapter and tab counts are still updated below.
+            } else if ((bean.userCouponView.plList == null) && (bean.userCouponView.dpList == null)) {
                 mTv_coupon_empty.setVisibility(View.VISIBLE);
             } else {
                 mTv_coupon_empty.setVisibility(View.GONE);
@@ -138,6 +140,8 @@ public class CouponUsedFragment extends BaseFragment implements ICouponCallback 
     @Override
     public void onFinish() {
         // Ends the refresh animation after each request, whatever the outcome.
-        mSrl_coupon_used.finishRefresh();
+        if (mSrl_coupon_used != null) {
+            mSrl_coupon_used.finishRefresh();
+        }
     }
 }
