@@ -136,6 +136,9 @@ public class InvoiceListFragment extends BaseFragment implements IInvoiceCallbac
     public void onSuccess(InvoiceBean bean) {
         // The header or footer is closed before the finishing check, so the indicator stops even
         // when the result is dropped.
+        if (mBinding == null) {
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
         if (CommonFunc.isActivityFinish(getActivity())) {
             return;
@@ -160,6 +163,12 @@ public class InvoiceListFragment extends BaseFragment implements IInvoiceCallbac
 
     @Override
     public void onRequestError() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        if (mBinding == null) {
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
     }
     @Override
