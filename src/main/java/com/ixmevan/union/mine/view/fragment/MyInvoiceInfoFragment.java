@@ -39,6 +39,7 @@ public class MyInvoiceInfoFragment extends BaseFragment implements IMyInvoiceInf
     private List<InvoiceList> mInvoiceList;
     private MyInvoiceInfoAdapter mAdapter;
     private MyInvoiceInfoPresenter mPresenter;
+    private boolean mLoadingMore;
 
     /**
      * The flag travels in the arguments bundle, which Android restores when it re-creates the
@@ -207,12 +208,17 @@ public class MyInvoiceInfoFragment extends BaseFragment implements IMyInvoiceInf
         // The page number advances before the request, and onSuccess relies on it to choose
         // between replacing and appending.
         pageNum += 1;
+        mLoadingMore = true;
         request(false);
     }
 
     @Override
     public void onSuccess(InvoiceBean data) {
 
+        mLoadingMore = false;
+        if (mBinding == null){
+            return;
+        }
         // The header or footer is closed before the finishing check, so it stops even when the
         // result is dropped.
         mBinding.refreshLayout.closeHeaderOrFooter();
@@ -242,6 +248,9 @@ public class MyInvoiceInfoFragment extends BaseFragment implements IMyInvoiceInf
     @Override
     public void onChange(InvoiceBean data) {
 
+        if (mBinding == null){
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
         if (CommonFunc.isActivityFinish(getActivity())){
             return;
@@ -255,6 +264,13 @@ public class MyInvoiceInfoFragment extends BaseFragment implements IMyInvoiceInf
     @Override
     public void onRequestError() {
 
+        if (mLoadingMore && pageNum > 1){
+            pageNum -= 1;
+        }
+        mLoadingMore = false;
+        if (mBinding == null){
+            return;
+        }
         mBinding.refreshLayout.closeHeaderOrFooter();
     }
 
