@@ -66,6 +66,7 @@ public class MyOrderFragment extends BaseFragment implements IOrderListCallback 
      * clears it.
      */
     private String orderCode = ""; //订单号
+    private boolean mLoadingMore;
     @BindView(R.id.empty_layout)
     LinearLayout emptyLayout;
 
@@ -274,6 +275,7 @@ public class MyOrderFragment extends BaseFragment implements IOrderListCallback 
     private void loadMore() {
 
         pageNum += 1;
+        mLoadingMore = true;
         request(false);
     }
 
@@ -283,6 +285,7 @@ public class MyOrderFragment extends BaseFragment implements IOrderListCallback 
     private void refresh(boolean isShowLoading) {
         orderCode = "";
         pageNum = 1;
+        mLoadingMore = false;
         request(isShowLoading);
     }
 
@@ -293,13 +296,15 @@ public class MyOrderFragment extends BaseFragment implements IOrderListCallback 
 
         this.orderCode = orderCode;
         pageNum = 1;
+        mLoadingMore = false;
         request(true);
     }
 
     @Override
     public void onSuccess(SinceListBean data) {
 
-        if (CommonFunc.isActivityFinish(getActivity())) {
+        mLoadingMore = false;
+        if (CommonFunc.isActivityFinish(getActivity()) || emptyLayout == null) {
             return;
         }
 
@@ -324,12 +329,20 @@ public class MyOrderFragment extends BaseFragment implements IOrderListCallback 
 
     @Override
     public void onFinish() {
-        mRefreshLayout.closeHeaderOrFooter();
+        if (mRefreshLayout != null) {
+            mRefreshLayout.closeHeaderOrFooter();
+        }
     }
 
     @Override
     public void onRequestError() {
-        mRefreshLayout.closeHeaderOrFooter();
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            pageNum -= 1;
+        }
+        if (mRefreshLayout != null) {
+            mRefreshLayout.closeHeaderOrFooter();
+        }
     }
 
     /**
