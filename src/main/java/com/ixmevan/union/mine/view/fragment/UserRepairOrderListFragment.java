@@ -216,14 +216,17 @@ public class UserRepairOrderListFragment extends BaseFragment implements IRepair
 
     // 搜索
     public void refresh(String keyWord) {
-        // pageNum is not reset here. At page 1 the response replaces the list; otherwise it is
-        // appended.
+        // A search returns to page 1, so the response replaces the list.
         this.keyWord = keyWord;
+        pageNum = 1;
         request(true);
     }
 
     @Override
     public void onGetRepairOrderListSuccess(RepairOrderListBean bean) {
+        if (mBinding == null) {
+            return;
+        }
         // Page 1 replaces the list; later pages append to it.
         if (pageNum == 1) {
             repairOrderList.clear();
@@ -243,6 +246,9 @@ public class UserRepairOrderListFragment extends BaseFragment implements IRepair
     public void onFinish() {
         // Both are finished because the callback does not say whether a refresh or a load-more
         // started the request.
+        if (mBinding == null) {
+            return;
+        }
         mBinding.smartRefreshLayout.finishRefresh();
         mBinding.smartRefreshLayout.finishLoadMore();
     }
