@@ -134,15 +134,18 @@ public class WorkerRepairOrderListFragment extends BaseFragment implements IRepa
 
     // 搜索
     public void refresh(String keyWord) {
-        // pageNum is not reset here. At page 1 the response replaces the list; otherwise it is
-        // appended.
+        // A search starts again from page 1, so the response replaces the list.
         this.keyWord = keyWord;
+        pageNum = 1;
         request(true);
     }
 
     @Override
     public void onGetRepairOrderListSuccess(RepairOrderListBean bean) {
         // Page 1 replaces the list; an empty later page keeps the rows already shown.
+        if (mBinding == null) {
+            return;
+        }
         if (pageNum == 1) {
             repairOrderList.clear();
         }
@@ -158,6 +161,9 @@ public class WorkerRepairOrderListFragment extends BaseFragment implements IRepa
     @Override
     public void onFinish() {
         // Both are finished because the callback does not say which gesture started the request.
+        if (mBinding == null) {
+            return;
+        }
         mBinding.smartRefreshLayout.finishRefresh();
         mBinding.smartRefreshLayout.finishLoadMore();
     }
