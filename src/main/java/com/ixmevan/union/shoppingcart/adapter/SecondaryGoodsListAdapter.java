@@ -221,6 +221,7 @@ public class SecondaryGoodsListAdapter extends BaseAdapter {
                     holder.et_QuantityInput.setText("" + bean.editNum);
                     if (selectList.contains(bean) && bean.editNum < 1) {
                         holder.iv_Select.setImageResource(R.mipmap.ic_multiple_unselected);
+                        bean.selectedFlag = "0";
                         selectList.remove(bean);
                     }
                 }
@@ -256,6 +257,7 @@ public class SecondaryGoodsListAdapter extends BaseAdapter {
                 holder.et_QuantityInput.setText("" + bean.editNum);
                 if (!selectList.contains(bean)) {
                     holder.iv_Select.setImageResource(R.mipmap.ic_multiple_selected);
+                    bean.selectedFlag = "1";
                     selectList.add(bean);
                 }
             }
