@@ -104,6 +104,7 @@ public class SettlementCouponAdapter extends BaseAdapter {
             // holder is assigned in both branches, so the listener needs this single-assignment
             // copy.
             ViewHolder finalHolder = holder;
+            holder.mCb_Check.setTag(item);
             holder.mLl_root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,12 +115,18 @@ public class SettlementCouponAdapter extends BaseAdapter {
                             if (mSelectCouponCodeList != null) {
                                 mSelectCouponCodeList.clear();
                             }
-                            // Only the previous bean's flag is reset. The tapped item's own
-                            // selectedFlag is left as it is.
+                            // Every other bean's flag is reset. The tapped item's own
+                            // selectedFlag is set by the toggle below.
                             if (mPreCouponBean != null && mPreCouponBean != item) {
                                 mPreCouponBean.selectedFlag = "0";
                             }
-                            if (mPreCheckBox != null && mPreCheckBox != finalHolder.mCb_Check) {
+                            for (CouponBean bean : mCouponList) {
+                                if (bean != item) {
+                                    bean.selectedFlag = "0";
+                                }
+                            }
+                            if (mPreCheckBox != null && mPreCheckBox != finalHolder.mCb_Check
+                                    && mPreCheckBox.getTag() == mPreCouponBean) {
                                 mPreCheckBox.setChecked(false);
                             }
                         }
@@ -128,15 +135,18 @@ public class SettlementCouponAdapter extends BaseAdapter {
                         // with it.
                         if (finalHolder.mCb_Check.isChecked()) {
                             finalHolder.mCb_Check.setChecked(false);
+                            item.selectedFlag = "0";
                             mSelectCouponCodeList.remove(item.couponCode);
                         } else {
                             finalHolder.mCb_Check.setChecked(true);
+                            item.selectedFlag = "1";
                             if (!mSelectCouponCodeList.contains(item.couponCode)) {
                                 mSelectCouponCodeList.add(item.couponCode);
                             }
                         }
                         mPreCouponBean = item;
                         mPreCheckBox = finalHolder.mCb_Check;
+                        notifyDataSetChanged();
 
                         mSettlementCouponAdapterCallback.onItemClickCallback(getSelectCouponCodeString());
                     }
