@@ -479,6 +479,12 @@ public class SettlementGoodsListAdapter extends BaseAdapter {
                         holder.tv_suit_info.setVisibility(View.GONE);
                     }
 
+                } else {
+                    holder.ll_full_reduction.setVisibility(View.GONE);
+                    holder.ll_discount.setVisibility(View.GONE);
+                    holder.ll_return_coupon.setVisibility(View.GONE);
+                    holder.ll_component.setVisibility(View.GONE);
+                    holder.tv_suit_info.setVisibility(View.GONE);
                 }
             }
 
@@ -637,8 +643,13 @@ public class SettlementGoodsListAdapter extends BaseAdapter {
             public void onClick(View v) {
 
                 // The input text is parsed before the gate, so an empty or non-numeric field
-                // throws NumberFormatException.
-                int number = Integer.parseInt(holder.et_suit_quantity_input.getText().toString());
+                // makes the tap do nothing.
+                int number;
+                try {
+                    number = Integer.parseInt(holder.et_suit_quantity_input.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (null != mOperateCallback && mOperateCallback.onCheckRequirement()) {
 
                     // This button never takes the count below 1; deselecting goes through the
@@ -659,7 +670,12 @@ public class SettlementGoodsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                int number = Integer.parseInt(holder.et_suit_quantity_input.getText().toString());
+                int number;
+                try {
+                    number = Integer.parseInt(holder.et_suit_quantity_input.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (null != mOperateCallback && mOperateCallback.onCheckRequirement()) {
 
                     // The upper bound is the same sets-available figure as in getView, so 7 items
