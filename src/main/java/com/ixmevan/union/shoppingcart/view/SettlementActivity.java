@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -387,7 +388,11 @@ public class SettlementActivity extends BaseActivity implements ISettlementCallb
         IntentFilter filter = new IntentFilter();
         filter.addAction("brasania.ACTION_WXPAY_RESULT");
         filter.addAction("brasania.ACTION_DELETE_ADDRESS_SUCCESS");
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
     private void initListener() {
