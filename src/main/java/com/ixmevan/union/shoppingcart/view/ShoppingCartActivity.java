@@ -24,12 +24,14 @@ public class ShoppingCartActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shopping_cart);
-        // replace installs a new fragment each time onCreate runs, including after recreation.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fl_activity_shopping_cart_fragment,
-                        ShoppingCartFragment.newInstance(true))
-                .commit();
+        // replace installs a new fragment only on first creation; a recreated fragment is restored.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fl_activity_shopping_cart_fragment,
+                            ShoppingCartFragment.newInstance(true))
+                    .commit();
+        }
 
     }
 
