@@ -85,7 +85,7 @@ public class TalkIdMsgGroupIdLocalDataSource implements TalkIdMsgGroupIdDataSour
 
         // When hasTalkId is non-null, the talkId argument is not applied.
         if (hasTalkId != null) {
-            queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.TalkId.isNotNull());
+            queryBuilder.where(hasTalkId ? TalkIDJionMsgGroupIDDao.Properties.TalkId.isNotNull() : TalkIDJionMsgGroupIDDao.Properties.TalkId.isNull());
         } else if (!TextUtils.isEmpty(talkId)) {
             queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.TalkId.eq(talkId));
         }
@@ -134,16 +134,16 @@ public class TalkIdMsgGroupIdLocalDataSource implements TalkIdMsgGroupIdDataSour
         QueryBuilder<TalkIDJionMsgGroupID> queryBuilder = mMsgGroupIDDao.queryBuilder();
         if (hasTalkId != null) {
             if (hasTalkId) {
-                queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.TalkId.isNull());
-            } else {
                 queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.TalkId.isNotNull());
+            } else {
+                queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.TalkId.isNull());
             }
         }
         if (hasMessageGroupId != null) {
             if (hasMessageGroupId) {
-                queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.MessageGroupId.isNull());
-            } else {
                 queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.MessageGroupId.isNotNull());
+            } else {
+                queryBuilder.where(TalkIDJionMsgGroupIDDao.Properties.MessageGroupId.isNull());
             }
         }
 
@@ -160,7 +160,7 @@ public class TalkIdMsgGroupIdLocalDataSource implements TalkIdMsgGroupIdDataSour
             queryBuilder.limit(page);
 
         if (size != null)
-            queryBuilder.limit(size);
+            queryBuilder.offset(size);
 
         return queryBuilder.list();
     }
@@ -191,7 +191,7 @@ public class TalkIdMsgGroupIdLocalDataSource implements TalkIdMsgGroupIdDataSour
                 queryBuilder.limit(page);
 
             if (size != null)
-                queryBuilder.limit(size);
+                queryBuilder.offset(size);
 
             return queryBuilder.list();
         }
