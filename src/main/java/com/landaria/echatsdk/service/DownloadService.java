@@ -121,6 +121,7 @@ public class DownloadService extends IntentService {
                     // 已下载完成
                     if (fileLocalMsg.loadStatus == 1) {
                         MessageUtils.sendEvent("downloadProgress", JsonUtil.toJSON(fileLocalMsg));
+                        continue;
                     }
                 } else {
                     // A shorter existing file is kept, and the download goes to a fresh name. A
@@ -205,7 +206,7 @@ public class DownloadService extends IntentService {
                                     progress = fileMsg.fileSize > 0 ? fileMsg.fileSize : 0;
                                 }
 
-                                fileMsg.progress = (int) ((float) max / progress * 100);
+                                fileMsg.progress = (int) ((float) progress / max * 100);
                                 MessageUtils.sendEvent("downloadProgress", JsonUtil.toJSON(fileMsg));
                                 startTime = time;
                             }
