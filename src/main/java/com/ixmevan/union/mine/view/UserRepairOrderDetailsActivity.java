@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -93,7 +94,11 @@ public class UserRepairOrderDetailsActivity extends BaseActivity implements IRep
         // Registered here and released in onDestroy, so the receiver lives exactly as long as the
         // activity.
         IntentFilter filter = new IntentFilter("brasania.ACTION_PAY_SUCCESS");
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
 
         mPresenter = new RepairOrderDetailsPresenter(mContext);
         // onResume fetches again, so the first display sends two detail requests.
