@@ -43,7 +43,7 @@ public class ComponentRecyclerAdapter extends RecyclerView.Adapter<ComponentRecy
         binding.tvItemComponentLayoutPrice.setText("￥" + StringUtil.formatMoney(bean.specPrice));
         binding.tvItemComponentLayoutOriginPrice.setText("￥" + StringUtil.formatMoney(bean.price));
         //原价加中划线
-        binding.tvItemComponentLayoutOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvItemComponentLayoutOriginPrice.setPaintFlags(binding.tvItemComponentLayoutOriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.tvItemComponentLayoutQuantity.setText("x" + bean.num2);
     }
 

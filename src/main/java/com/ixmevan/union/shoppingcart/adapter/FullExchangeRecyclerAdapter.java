@@ -51,7 +51,7 @@ public class FullExchangeRecyclerAdapter extends RecyclerView.Adapter<FullExchan
         binding.tvItemFullExchangeLayoutPrice.setText("￥" + StringUtil.formatMoney(bean.specPrice));
         binding.tvItemFullExchangeLayoutOriginPrice.setText("￥" + StringUtil.formatMoney(bean.price));
         //原价加中划线
-        binding.tvItemFullExchangeLayoutOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvItemFullExchangeLayoutOriginPrice.setPaintFlags(binding.tvItemFullExchangeLayoutOriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.tvItemFullExchangeLayoutQuantity.setText("x" + bean.num1);
     }
 

@@ -97,7 +97,7 @@ public class SecondaryGoodsListAdapter extends BaseAdapter {
         if ("5".equals(mType) ? bean.specPrice > 0 : bean.specPrice >= 0) {
             holder.tv_Price.setText("￥" + StringUtil.formatMoney(bean.specPrice));
             holder.tv_OriginPrice.setText("￥" + StringUtil.formatMoney(bean.price));
-            holder.tv_OriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tv_OriginPrice.setPaintFlags(holder.tv_OriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tv_OriginPrice.setVisibility(View.VISIBLE);
         } else {
             holder.tv_Price.setText("￥" + StringUtil.formatMoney(bean.price));

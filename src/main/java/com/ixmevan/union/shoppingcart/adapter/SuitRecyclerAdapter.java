@@ -54,7 +54,7 @@ public class SuitRecyclerAdapter extends RecyclerView.Adapter<SuitRecyclerAdapte
             holder.mTv_price.setText("￥" + StringUtil.formatMoney(bean.specPrice));
             holder.mTv_origin_price.setText("￥" + StringUtil.formatMoney(bean.price));
             //原价加中划线
-            holder.mTv_origin_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.mTv_origin_price.setPaintFlags(holder.mTv_origin_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The quantity is shown as "x" plus baseNum, so a baseNum of 2 gives "x2".
             holder.mTv_num.setText("x" + bean.baseNum);
 
