@@ -105,7 +105,9 @@ public class CouponAllUseFragment extends BaseFragment implements ICouponCenterC
     @Override
     public void onFinish() {
         // Ends the pull-to-refresh state. It also runs after the first load.
-        mSrl_scroll.finishRefresh();
+        if (mSrl_scroll != null) {
+            mSrl_scroll.finishRefresh();
+        }
     }
 
     @Override

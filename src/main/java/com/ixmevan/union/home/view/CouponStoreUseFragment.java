@@ -165,7 +165,9 @@ public class CouponStoreUseFragment extends BaseFragment implements ICouponCente
 
   @Override public void onFinish() {
     // Ends the pull-to-refresh indicator whichever request triggered it.
-    mSrl_scroll.finishRefresh();
+    if (mSrl_scroll != null) {
+      mSrl_scroll.finishRefresh();
+    }
   }
 
   @Override public void onGetCouponSuccess(GetCouponBean bean) {
