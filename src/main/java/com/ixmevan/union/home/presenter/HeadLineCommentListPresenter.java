@@ -17,8 +17,8 @@ public class HeadLineCommentListPresenter extends BasePresenter<IHeadLineComment
     }
 
     /**
-     * isClear restarts at page 1; otherwise pageNum advances before the request, so it stays
-     * advanced even if the request fails.
+     * isClear restarts at page 1; otherwise pageNum advances before the request, and goes back
+     * if the request fails.
      */
     public void getData(int articleId, boolean isClear) {
         if (isClear) {
@@ -42,6 +42,14 @@ public class HeadLineCommentListPresenter extends BasePresenter<IHeadLineComment
                         // The base onFinish handling runs before onFinishCallback.
                         super.onFinish();
                         callback.onFinishCallback();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (!isClear && pageNum > 1) {
+                            pageNum--;
+                        }
+                        super.onError(e);
                     }
                 });
     }

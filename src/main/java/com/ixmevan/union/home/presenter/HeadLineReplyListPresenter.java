@@ -38,6 +38,14 @@ public class HeadLineReplyListPresenter extends BasePresenter<IHeadLineReplyList
                         super.onFinish();
                         callback.onFinish();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (!isClear && pageNum > 1) {
+                            pageNum--;
+                        }
+                        super.onError(e);
+                    }
                 });
     }
 }

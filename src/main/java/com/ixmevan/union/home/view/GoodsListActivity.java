@@ -66,6 +66,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
     private boolean isInit = true;
     private int pageNum = 1;                //页数
     private int pageSize = 20;              //每页条目
+    private boolean mPageLoaded = true;
     private String keyWord = "";            //关键字
     private String attrValueIds = "";       //属性id
     private String priceRangIds = "";       //价格区间ids
@@ -474,6 +475,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
                 // pageNum moves forward before the request. goodsListSuccess relies on pageNum ==
                 // 1 to decide whether to clear the list.
                 pageNum++;
+                mPageLoaded = false;
                 requestData(false);
             }
 
@@ -578,6 +580,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
      */
     private void refresh(boolean isFirstPage) {
         pageNum = 1;
+        mPageLoaded = true;
         requestData(isFirstPage);
     }
 
@@ -775,6 +778,7 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
 
     @Override
     public void goodsListSuccess(GoodsListPageBean bean) {
+        mPageLoaded = true;
         // The header or footer is closed before the finishing check, so the refresh animation
         // stops in every case.
         mBinding.refreshLayout.closeHeaderOrFooter();
@@ -860,5 +864,9 @@ public class GoodsListActivity extends BaseActivity implements IGoodsListCallbac
     @Override
     public void onRequestError() {
         mBinding.refreshLayout.closeHeaderOrFooter();
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 }

@@ -37,6 +37,7 @@ public class HospitalListActivity extends BaseActivity implements IHospitalListC
     private List<HospitalList> mHospitalList;
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mPageLoaded = true;
     private String shopName = "";
 
     public static void start(Context mContext){
@@ -109,6 +110,7 @@ public class HospitalListActivity extends BaseActivity implements IHospitalListC
 
     private void refresh(boolean showLoading){
         pageNum = 1;
+        mPageLoaded = true;
         presenter.queryHospitalList(CommonFunc.String(pageNum),CommonFunc.String(pageSize),shopName,"","","",showLoading);
     }
 
@@ -116,6 +118,7 @@ public class HospitalListActivity extends BaseActivity implements IHospitalListC
         // The page number advances before the request. With pageSize 20, the first load-more after
         // a refresh asks for page 2, which is items 21 to 40.
         pageNum++;
+        mPageLoaded = false;
         presenter.queryHospitalList(CommonFunc.String(pageNum),CommonFunc.String(pageSize),shopName,"","","",false);
     }
 
@@ -129,6 +132,7 @@ public class HospitalListActivity extends BaseActivity implements IHospitalListC
 
     @Override
     public void onSuccess(HospitalListBean data) {
+        mPageLoaded = true;
         // A reply counts as the first page only when pageNum is 1, so refresh results replace the
         // list while load-more results are appended to it.
         if (pageNum == 1){
@@ -152,5 +156,9 @@ public class HospitalListActivity extends BaseActivity implements IHospitalListC
         // started the request.
         mBinding.smartRefreshLayout.finishRefresh();
         mBinding.smartRefreshLayout.finishLoadMore();
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 }

@@ -64,6 +64,7 @@ public class StoreActiveActivity extends BaseActivity implements IStoreActiveCal
     //默认加载第1页，每页默认20条数据
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mPageLoaded = true;
 
     private String provinceId = "";
     private String cityId = "";
@@ -164,6 +165,7 @@ public class StoreActiveActivity extends BaseActivity implements IStoreActiveCal
         // Going back to 1 makes onSuccess clear the old rows before adding the new page. Paging
         // goes as strings, e.g. "1" and "20".
         pageNum = 1;
+        mPageLoaded = true;
         presenter.queryShopActivityList(keyword, pageNum + "", pageSize + "", provinceId, cityId, areaId, showLoardding);
     }
 
@@ -173,6 +175,7 @@ public class StoreActiveActivity extends BaseActivity implements IStoreActiveCal
     private void loadMore() {
         // Increments before the request, so onSuccess sees pageNum above 1 and appends.
         pageNum++;
+        mPageLoaded = false;
         presenter.queryShopActivityList(keyword, pageNum + "", pageSize + "", provinceId, cityId, areaId, false);
     }
 
@@ -194,6 +197,7 @@ public class StoreActiveActivity extends BaseActivity implements IStoreActiveCal
 
     @Override
     public void onSuccess(StoreActiveListBean storeActiveListBean) {
+        mPageLoaded = true;
         // Page 1 replaces the rows, and later pages append.
         if (pageNum == 1) {
             storeActiveModelList.clear();
@@ -215,6 +219,10 @@ public class StoreActiveActivity extends BaseActivity implements IStoreActiveCal
         // Both are finished because this one callback ends either kind of request.
         refreshlayout.finishRefresh();
         refreshlayout.finishLoadMore();
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 
     @Override

@@ -49,6 +49,7 @@ public class GoodsSearchPopWindow extends BasePopWindow implements IGoodsSearchC
      */
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mPageLoaded = true;
     private String keyWord;
 
     private Context context;
@@ -103,6 +104,7 @@ public class GoodsSearchPopWindow extends BasePopWindow implements IGoodsSearchC
     private void refresh() {
         // The list is emptied first so a new search replaces results instead of adding to them.
         pageNum = 1;
+        mPageLoaded = true;
         goodsInfoList.clear();
         mGoodsInfoAdapter.notifyDataSetChanged();
         mGoodsSearchPresenter.goodsSearchList(pageNum + "", pageSize + "", keyWord);
@@ -110,6 +112,7 @@ public class GoodsSearchPopWindow extends BasePopWindow implements IGoodsSearchC
 
     private void loadMore() {
         pageNum++;
+        mPageLoaded = false;
         mGoodsSearchPresenter.goodsSearchList(pageNum + "", pageSize + "", keyWord);
     }
 
@@ -160,6 +163,7 @@ public class GoodsSearchPopWindow extends BasePopWindow implements IGoodsSearchC
 
     @Override
     public void onGoodsSearchSuccess(GoodsListBean bean) {
+        mPageLoaded = true;
         // An empty or incomplete page adds nothing and turns load-more off.
         if (bean != null && bean.page != null && bean.page.list != null && bean.page.list.size() > 0) {
             goodsInfoList.addAll(bean.page.list);
@@ -190,6 +194,10 @@ public class GoodsSearchPopWindow extends BasePopWindow implements IGoodsSearchC
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
         }
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 
     public interface Callback {

@@ -60,6 +60,7 @@ public class OrderListPopWindow extends BasePopWindow implements View.OnClickLis
      */
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean mPageLoaded = true;
     /**
      * mIndex starts at 1 to match the first tab, so selecting tab 1 before any other is a no-op.
      */
@@ -107,6 +108,7 @@ public class OrderListPopWindow extends BasePopWindow implements View.OnClickLis
 
     private void refresh() {
         pageNum = 1;
+        mPageLoaded = true;
         // The list is emptied first so a refresh or tab switch replaces the orders instead of
         // mixing them.
         orderInfoList.clear();
@@ -116,6 +118,7 @@ public class OrderListPopWindow extends BasePopWindow implements View.OnClickLis
 
     private void loadMore() {
         pageNum++;
+        mPageLoaded = false;
         mPopOrderListPresenter.queryUserOrder(pageNum + "", pageSize + "", receiveType, status, keyWord);
     }
 
@@ -171,6 +174,7 @@ public class OrderListPopWindow extends BasePopWindow implements View.OnClickLis
 
     @Override
     public void onSuccess(SinceListBean bean) {
+        mPageLoaded = true;
         // An empty or incomplete page adds nothing and turns load-more off.
         if (bean != null && bean.orderList != null && bean.orderList.list != null && bean.orderList.list.size() > 0) {
             // Each SinceList becomes one OrderInfo. Paid amount, surplus, time, price and quantity
@@ -222,6 +226,10 @@ public class OrderListPopWindow extends BasePopWindow implements View.OnClickLis
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
         }
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 
     @Override

@@ -41,6 +41,7 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
     private List<AfterSaleModel.OrderListBean.ListBean> mList;
     private int pageNum = 1;
     private int pageSize = Integer.MAX_VALUE;
+    private boolean mPageLoaded = true;
     private AfterSaleOrderAdapter mAdapter;
     private AfterSaleOrderPresenter mPresenter;
 
@@ -76,12 +77,14 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
                 // pageNum decides in getDataSuccessCallback whether the list is replaced (1) or
                 // appended to.
                 pageNum = 1;
+                mPageLoaded = true;
                 mPresenter.getData(pageNum, false);
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNum++;
+                mPageLoaded = false;
                 mPresenter.getData(pageNum, false);
             }
         });
@@ -90,6 +93,7 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
 
     @Override
     public void getDataSuccessCallback(AfterSaleModel model) {
+        mPageLoaded = true;
         if (CommonFunc.isActivityFinish(this)) {
             return;
         }
@@ -111,6 +115,10 @@ public class AfterSaleOrderActivity extends BaseActivity implements IAfterSaleOr
     public void onFinish() {
         // Stops whichever of refresh or load-more is running.
         completeRefresh(mRefreshlayout);
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
     }
 
     private void initView() {

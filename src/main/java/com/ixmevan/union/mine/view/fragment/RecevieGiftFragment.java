@@ -44,6 +44,7 @@ public class RecevieGiftFragment extends BaseFragment implements RecieveGiftAdap
     private ArrayList<GiftBean> mList;
     private int pageSize = 20;
     private int pageNum = 1;
+    private boolean mPageLoaded = true;
     private String status;
     private GiftManagePresenter mGiftManagePresenter;
     @BindView(R.id.empty_layout)
@@ -119,6 +120,7 @@ public class RecevieGiftFragment extends BaseFragment implements RecieveGiftAdap
         // The page number advances before the request, so onQueryGiftSuccess appends instead of
         // replacing.
         pageNum += 1;
+        mPageLoaded = false;
         mAdapter.notifyDataSetChanged();
         request();
 
@@ -129,6 +131,7 @@ public class RecevieGiftFragment extends BaseFragment implements RecieveGiftAdap
      */
     private void refresh() {
         pageNum = 1;
+        mPageLoaded = true;
         // Rows are cleared at once, so the list empties before page one arrives. The success
         // handler clears again for page one.
         mList.clear();
@@ -181,6 +184,7 @@ public class RecevieGiftFragment extends BaseFragment implements RecieveGiftAdap
 
     @Override
     public void onQueryGiftSuccess(GiftManageBean data) {
+        mPageLoaded = true;
 
         if (CommonFunc.isActivityFinish(getActivity())) {
 
@@ -207,6 +211,10 @@ public class RecevieGiftFragment extends BaseFragment implements RecieveGiftAdap
 
     @Override
     public void onFinish() {
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum -= 1;
+        }
+        mPageLoaded = true;
         // Once the activity is finishing, the header or footer is left open.
         if (CommonFunc.isActivityFinish(getActivity())) {
 

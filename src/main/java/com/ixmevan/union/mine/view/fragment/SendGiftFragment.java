@@ -41,6 +41,7 @@ public class SendGiftFragment extends BaseFragment implements SendGiftAdapter.Ca
     SmartRefreshLayout mRefreshlayout;
     private int pageSize = 20;
     private int pageNum = 1;
+    private boolean mPageLoaded = true;
     private String status;
     private Unbinder bind;
     private ArrayList<GiftBean> mList;
@@ -126,6 +127,7 @@ public class SendGiftFragment extends BaseFragment implements SendGiftAdapter.Ca
         // The page is advanced before the request, so onQueryGiftSuccess appends rows because
         // pageNum is no longer 1.
         pageNum++;
+        mPageLoaded = false;
         mAdapter.notifyDataSetChanged();
         request();
     }
@@ -133,6 +135,7 @@ public class SendGiftFragment extends BaseFragment implements SendGiftAdapter.Ca
 
     public void refresh() {
         pageNum = 1;
+        mPageLoaded = true;
         // The list is emptied right away; onQueryGiftSuccess also clears on page 1 in case rows
         // were added in between.
         mList.clear();
@@ -173,6 +176,7 @@ public class SendGiftFragment extends BaseFragment implements SendGiftAdapter.Ca
 
     @Override
     public void onQueryGiftSuccess(GiftManageBean result) {
+        mPageLoaded = true;
 
         // The callback is dropped once the activity is finishing, because the views may already be
         // gone.
@@ -197,6 +201,10 @@ public class SendGiftFragment extends BaseFragment implements SendGiftAdapter.Ca
 
     @Override
     public void onFinish() {
+        if (!mPageLoaded && pageNum > 1) {
+            pageNum--;
+        }
+        mPageLoaded = true;
         if (CommonFunc.isActivityFinish(getActivity())) return;
         // Closes whichever header or footer animation is running, whether the request succeeded or
         // not.
