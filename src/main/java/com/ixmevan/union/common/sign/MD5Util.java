@@ -2,7 +2,7 @@ package com.ixmevan.union.common.sign;
 
 import java.io.UnsupportedEncodingException;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 
 public class MD5Util {
 

@@ -1,6 +1,6 @@
 package com.ixmevan.union.common.utils;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 
 /**
  * Description:MD5加密
