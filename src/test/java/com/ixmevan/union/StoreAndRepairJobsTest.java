@@ -143,6 +143,13 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         v(shop, ll_comment_all).performClick();
         next(shop, RepairCommentListActivity.class);
         assertEquals("h1|1|10", f("hospital/getHospitalEvaluateList", "hospitalId", "pageNum", "pageSize"));
+        // a shop with no reviews yet has no evaluateList
+        server.clear();
+        json("hospital/getHospitalDetails", "{'ret':{'name':'新店','mode':'1','intorduce':''},'total':'0'}");
+        row(list, recycler_view, 0).performClick();
+        Activity fresh = next(list, HospitalDetailsActivity.class);
+        request("hospital/getHospitalDetails");
+        assertEquals(View.GONE, v(fresh, ll_comment_content).getVisibility());
     }
 
     @Test
@@ -279,6 +286,8 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         refused(confirm, "请填写维修金额");
         type(worker, et_repair_fee, "0");
         refused(confirm, "维修金额必须大于零");
+        type(worker, et_repair_fee, ".");
+        refused(confirm, "请填写维修金额");
         type(worker, et_repair_fee, "50");
         type(worker, et_material_fee, "20.5");
         assertEquals("合计：￥70.5", text(worker, tv_total_price));

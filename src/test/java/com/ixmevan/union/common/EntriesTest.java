@@ -126,6 +126,8 @@ public class EntriesTest extends ServerTestBase {
         assertEquals("http://h5.example/a?token=tok1", started(router, WebActivity.class).getStringExtra("url"));
         router = open(route("6", r -> { r.needLogin = "1"; r.linkUrl = "http://h5.example/b"; }));
         assertEquals("http://h5.example/b?token=tok1", started(router, WebActivity.class).getStringExtra("url"));
+        router = open(route("6", r -> { r.needLogin = "1"; r.linkUrl = "http://h5.example/c?x=1"; }));
+        assertEquals("http://h5.example/c?x=1&token=tok1", started(router, WebActivity.class).getStringExtra("url"));
     }
 
     @Test

@@ -133,6 +133,8 @@ public class GoodsListJobsTest extends ServerTestBase {
         assertEquals("r1", f.get("priceRangIds"));
         assertEquals("100", f.get("minPrice"));
         assertEquals("500", f.get("maxPrice"));
+        ((EditText) a.findViewById(R.id.et_high_price)).setText("");
+        assertEquals("2147483647", after(() -> a.findViewById(R.id.tv_complete).performClick(), "goods/goodsList").get("maxPrice"));
         a.findViewById(R.id.tv_reset).performClick();
         assertEquals("", after(() -> a.findViewById(R.id.tv_complete).performClick(), "goods/goodsList").get("brandIds"));
         EditText box = a.findViewById(R.id.et_search);

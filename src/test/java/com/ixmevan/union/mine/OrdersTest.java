@@ -260,6 +260,10 @@ public class OrdersTest extends MineJobBase {
         SinceListActivity confirm = started(host, SinceListActivity.class);
         assertEquals("c1", sent("order/confirmOrderWillCallList", "orderDetailIds"));
         assertEquals("确认自提", text(confirm, R.id.tv_operate));
+        server.clear();
+        ((SmartRefreshLayout) confirm.findViewById(R.id.refresh_layout)).autoLoadMore();
+        request("order/confirmOrderWillCallList");
+        assertEquals(1, ((RecyclerView) confirm.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         click(confirm, R.id.tv_operate);
         assertEquals("c1", sent("order/confirmOrderWillCall", "orderDetailIds"));
         toast("自提成功");

@@ -164,6 +164,13 @@ public class GoodsDetailsTest extends ServerTestBase {
     }
 
     @Test
+    public void goodsWithoutServiceIntroOrDetailsOpens() throws Exception {
+        GeneralGoodsDetailsActivity a = open(h -> GeneralGoodsDetailsActivity.start(h, "g1", "11"), "goods/goodsDetail",
+                ",'goodsView':{'id':'g1','goodsName':'电视'}", 5);
+        assertEquals(1, ((ViewGroup) v(a, "ll_details")).getChildCount());
+    }
+
+    @Test
     public void specQuantityParametersAndPromotions() throws Exception {
         GeneralGoodsDetailsActivity a = general(5);
         click(a, "ll_spec");
@@ -325,6 +332,21 @@ public class GoodsDetailsTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("2", field("goods/goodsComments", "pageNum"));
         assertEquals(2, list.getAdapter().getItemCount());
+        // a page that fails is asked for again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        envelope("goods/goodsComments", "500", "服务繁忙", "null");
+        server.clear();
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("3", field("goods/goodsComments", "pageNum"));
+        idleUntil(() -> "服务繁忙".equals(toast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        json("goods/goodsComments", "{'evaluateList':[{'userName':'李四','evaluate':'很好','createDate':1542080957000}]}");
+        server.clear();
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("3", field("goods/goodsComments", "pageNum"));
+        assertEquals(3, list.getAdapter().getItemCount());
 
         json("goods/goodsComments", "{'evaluateList':[]}");
         server.clear();
