@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 
-/** Issue 16: headline news, points exchange, favourites, followed articles, my reviews, help, about, feedback. */
+/** Headline news, points exchange, favourites, followed articles, my reviews, help, about, feedback. */
 public class InfoJobsTest extends ServerTestBase {
     private static final String COMMENT = "{'id':11,'userName':'张三','content':'好文','childrenList':[{},{}]}";
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
-/** Issue 14: location and city, stores and their activities, repair shops, appointments and repair orders. */
+/** Location and city, stores and their activities, repair shops, appointments and repair orders. */
 @Config(qualifiers = "h2000dp") // lists and photo grids get the height left under their forms
 public class StoreAndRepairJobsTest extends ServerTestBase {
     static final int SEARCH = 3, SEND = 4; // EditorInfo.IME_ACTION_*

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 17: web pages, routes, push and WeChat entries, customer service and the update check. */
+/** Web pages, routes, push and WeChat entries, customer service and the update check. */
 public class EntriesTest extends ServerTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 

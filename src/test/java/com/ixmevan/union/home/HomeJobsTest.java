@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the home page and discovery jobs, through the app's screens against the server stand-in. */
+/** The home page and discovery jobs, through the app's screens against the server stand-in. */
 public class HomeJobsTest extends ServerTestBase {
 
     @After

@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: log in, bind phone, passwords, pay password, change phone, cancel account, settings, profile. */
+/** Log in, bind phone, passwords, pay password, change phone, cancel account, settings, profile. */
 public class AccountTest extends ServerTestBase {
     static final String USER = "{\"userInfo\":{\"id\":\"u9\",\"token\":\"t9\",\"mobile\":\"13900139000\"}}";
 

@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15: addresses, invoices and gifts. */
+/** Addresses, invoices and gifts. */
 public class AddressInvoiceGiftTest extends MineJobBase {
 
     static View item(ListView list, int position) {

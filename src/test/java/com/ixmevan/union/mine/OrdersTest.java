@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: orders and after-sale. */
+/** Orders and after-sale. */
 public class OrdersTest extends MineJobBase {
 
     static JsonObject first(String jsonArray) {

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: mine page, balance, points, VIP, coupons, coupon centre. */
+/** Mine page, balance, points, VIP, coupons, coupon centre. */
 public class WalletTest extends ServerTestBase {
 
     static void opens(Class<?> type) {
