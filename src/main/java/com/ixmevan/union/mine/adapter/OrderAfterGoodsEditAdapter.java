@@ -100,19 +100,7 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
         // rest. Example: zkSpNum 2, spec_price 80, old_price 100 and editNum 3 give 2×80 + 1×100 =
         // 260.
         if("4".equals(detailBean.special_type)){ //特价商品
-            double zkSpPrice = 0;
-            double zkOpPrice = 0;
-            if(detailBean.zkSpNum > 0){
-                if(detailBean.editNum <= detailBean.zkSpNum){
-                    zkSpPrice = CalculateUtils.multiply(CommonFunc.String(detailBean.spec_price),CommonFunc.String(detailBean.editNum));
-                }else{
-                    zkSpPrice = CalculateUtils.multiply(CommonFunc.String(detailBean.spec_price),CommonFunc.String(detailBean.zkSpNum));
-                }
-            }
-            if(detailBean.editNum - detailBean.zkSpNum > 0){
-                zkOpPrice = CalculateUtils.multiply(CommonFunc.String(detailBean.old_price), CommonFunc.String(detailBean.editNum - detailBean.zkSpNum));
-            }
-            holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(CalculateUtils.add(zkSpPrice, zkOpPrice)));
+            holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(specialPriceTotal(detailBean)));
         }else{
             holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(CalculateUtils.multiply(StringUtil.formatMoney(detailBean.refundPrices), "" + detailBean.editNum)));
         }
@@ -288,21 +276,8 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
                 }else{
                     holder.et_quantity_input.setText(CommonFunc.String(++value));
                     data.editNum = value;
-                    // Same split price as in bindHolder; keep the two in step.
                     if ("4".equals(data.special_type)) {
-                        double zkSpPrice = 0;
-                        double zkOpPrice = 0;
-                        if (data.zkSpNum > 0) {
-                            if (data.editNum <= data.zkSpNum) {
-                                zkSpPrice = CalculateUtils.multiply(CommonFunc.String(data.spec_price), CommonFunc.String(data.editNum));
-                            } else {
-                                zkSpPrice = CalculateUtils.multiply(CommonFunc.String(data.spec_price), CommonFunc.String(data.zkSpNum));
-                            }
-                        }
-                        if (data.editNum - data.zkSpNum > 0) {
-                            zkOpPrice = CalculateUtils.multiply(CommonFunc.String(data.old_price), CommonFunc.String(data.editNum - data.zkSpNum));
-                        }
-                        holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(CalculateUtils.add(zkSpPrice, zkOpPrice)));
+                        holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(specialPriceTotal(data)));
                     } else {
                         holder.tv_total_amount.setText("￥" + StringUtil.formatMoney(CalculateUtils.multiply(CommonFunc.String(data.refundPrices), CommonFunc.String(data.editNum))));
                     }
@@ -467,7 +442,7 @@ public class OrderAfterGoodsEditAdapter extends BaseRecycleAdapter<OrderAfterGoo
     }
 
     /**
-     * Split total of a special-price row ("4"), as computed in bindHolder.
+     * Split total of a special-price row ("4"), for bindHolder and the quantity buttons.
      */
     private double specialPriceTotal(OrderAfterInitBean.OrderDetailBean data) {
         double zkSpPrice = 0;
