@@ -122,10 +122,9 @@ public class IndexPresenter extends BasePresenter<IIndexCallback> {
                 // The target path is the cache directory, a separator, then the url with everything
                 // up to and including the first "://" removed.
                 String fullPath = dirPath + File.separator + url.split("://")[1];
-                // The target file's parent directories are created if needed before the download starts.
-                File parentDir = new File(fullPath).getParentFile();
-                if (!parentDir.exists()) {
-                    parentDir.mkdirs();
+                // The cache directory is created if needed before the download starts.
+                if (!new File(dirPath).exists()) {
+                    new File(dirPath).mkdirs();
                 }
                 downLoadUtils.download(url, fullPath, 0);
             }
