@@ -15,6 +15,8 @@ import butterknife.ButterKnife;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ixmevan.union.R;
+import com.ixmevan.union.common.utils.ImageManager;
+import com.ixmevan.union.common.utils.StringUtil;
 import com.ixmevan.union.mine.pojo.OrderGoods;
 
 import java.util.ArrayList;
@@ -71,6 +73,11 @@ public class EditGoodsDetailAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         OrderGoods data = datas.get(position);
+        ImageManager.LoadWithRoundedCorners(data.goodsImg, holder.mIvImage, 10);
+        holder.mTvName.setText(data.goodsName);
+        holder.mTvSpecs.setText(data.goodsSpec);
+        holder.mTvPrice.setText("￥" + StringUtil.formatMoney(data.payPrice));
+        holder.mTvNum.setText("x" + data.goodsSum);
         // Listeners are set again on every bind, so a recycled row reports its current position
         // instead of the one it was built for.
         holder.mTvSpecsEdit.setOnClickListener(new View.OnClickListener() {

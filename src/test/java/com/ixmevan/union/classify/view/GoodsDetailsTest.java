@@ -387,7 +387,9 @@ public class GoodsDetailsTest extends ServerTestBase {
         click(a, "iv_search");
         EditOrderDetailsActivity order = Robolectric.buildActivity(EditOrderDetailsActivity.class, next(a, EditOrderDetailsActivity.class)).setup().get();
         assertEquals("订单详情", ((TextView) order.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(1, ((ListView) order.findViewById(R.id.lvData)).getAdapter().getCount());
+        ListView goods = order.findViewById(R.id.lvData);
+        assertEquals(1, goods.getAdapter().getCount());
+        assertEquals("x0", ((TextView) goods.getAdapter().getView(0, null, goods).findViewById(R.id.tvNum)).getText().toString());
         click(order.findViewById(R.id.tv_edit));
         Dialog edit = ShadowDialog.getLatestDialog();
         assertTrue(shows(edit.getWindow().getDecorView(), "10000"));
