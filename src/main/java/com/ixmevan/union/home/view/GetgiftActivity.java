@@ -52,6 +52,7 @@ public class GetgiftActivity extends BaseActivity implements IGetGiftCallback {
     private String giftId;
     private GetGiftPresenter mGetGiftPresenter;
     private AreaPopWindow mAreaPopWindow;
+    private String[] mAreaIds = {"", "", ""};
 
     /**
      * The id travels in the "giftId" extra; without it, initView() closes the screen.
@@ -82,6 +83,7 @@ public class GetgiftActivity extends BaseActivity implements IGetGiftCallback {
                 @Override
                 public void onConfirm(String[] area, String areaNames) {
                     mTvAddress.setText(areaNames);
+                    mAreaIds = area;
                 }
             });
         }
@@ -176,7 +178,7 @@ public class GetgiftActivity extends BaseActivity implements IGetGiftCallback {
             return;
         }
 
-        mGetGiftPresenter.receivingGifts(giftId);
+        mGetGiftPresenter.getTheGift(giftId, name, phone, code, mAreaIds[0], mAreaIds[1], mAreaIds[2], detailAddress, "");
     }
 
     @Override
@@ -228,7 +230,12 @@ public class GetgiftActivity extends BaseActivity implements IGetGiftCallback {
 
     @Override
     public void onGetTheGiftSuccess(RecevieGiftBean recevieGiftBean) {
-
+        // As on the logged-in claim screen, the flag tells success from failure.
+        if (isActivityFinish()) {
+            return;
+        }
+        showToast(recevieGiftBean.flag ? "领取成功" : "领取失败");
+        finish();
     }
 
     @Override
