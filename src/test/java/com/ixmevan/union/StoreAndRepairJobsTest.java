@@ -67,6 +67,8 @@ public class StoreAndRepairJobsTest extends ServerTestBase {
         Intent picked = shadowOf(picker).getResultIntent();
         String city = picked.getStringExtra("cityId");
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, picked);
+        SelectCityActivity.start(page, 7);
+        assertEquals(7, shadowOf(page).getNextStartedActivityForResult().requestCode);
         assertEquals(city + "|" + picked.getStringExtra("cityName"), f("index/locationInit", "cityId") + "|" + MMKVUtils.getString("selectCityName"));
         open(StoreListActivity.class, null); // the area file knows the picked city: its stores are asked for
         assertEquals(city, f("shop/queryShopList", "cityId"));

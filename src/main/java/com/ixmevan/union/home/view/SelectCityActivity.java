@@ -83,7 +83,7 @@ public class SelectCityActivity extends BaseActivity {
                 intent.putExtra("cityName", info.name);
                 intent.putExtra("cityId", info.id);
                 // The choice comes back through onActivityResult in the extras "cityName" and
-                // "cityId". start() uses startActivity, so its callers receive no result.
+                // "cityId".
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }
@@ -108,9 +108,9 @@ public class SelectCityActivity extends BaseActivity {
         }
     }
 
-    public static void start(Context context) {
-        Intent starter = new Intent(context, SelectCityActivity.class);
-        context.startActivity(starter);
+    public static void start(Activity activity, int requestCode) {
+        Intent starter = new Intent(activity, SelectCityActivity.class);
+        activity.startActivityForResult(starter, requestCode);
     }
 
     /**
