@@ -2,6 +2,8 @@ package com.ixmevan.union.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,13 @@ public class AddressInvoiceGiftTest extends MineJobBase {
 
     static View item(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
+    }
+
+    /** The goods list of order 0's row after the list reuses it for that position. */
+    static ListView goodsOfRowReused(ListView list, int position) {
+        View row = item(list, 0);
+        assertNotNull(((ListView) row.findViewById(R.id.lvData)).getAdapter());
+        return list.getAdapter().getView(position, row, list).findViewById(R.id.lvData);
     }
 
     /** The first page (fragment or nested child fragment) of that type whose argument key has value. */
@@ -258,7 +267,7 @@ public class AddressInvoiceGiftTest extends MineJobBase {
 
     @Test
     public void giftManagement() throws Exception {
-        reply("goodsGift/queryUserGiftsOrder", "{'orderList':{'list':[{'id':1,'giftsId':'11','status':1},{'id':3,'status':3},"
+        reply("goodsGift/queryUserGiftsOrder", "{'orderList':{'list':[{'id':1,'giftsId':'11','status':1,'detailList':[{'goodsName':'锅'}]},{'id':3,'status':3},"
                 + "{'id':5,'status':0}]}}");
         reply("order/confirmOrder", "{}");
         reply("order/cancelOrder", "{}");
@@ -279,6 +288,7 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         assertEquals("3", sent("order/confirmOrder", "orderId"));
         click(item(received, 0).findViewById(R.id.llItem));
         assertEquals("0", next(manage, GiftOrderDetailActivity.class).getStringExtra("fromFlag"));
+        assertNull(goodsOfRowReused(received, 1).getAdapter()); // a reused row keeps no other order's goods
 
         ((TabLayout) manage.findViewById(R.id.tab_title)).getTabAt(1).select();
         ListView sent = view(manage, SendGiftFragment.class, "99", R.id.lvData);
@@ -292,6 +302,7 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         click(item(sent, 0).findViewById(R.id.tvRemind));
         assertEquals("11", sent("goodsGift/remindOpposite", "giftId"));
         toast("提醒成功");
+        assertNull(goodsOfRowReused(sent, 1).getAdapter());
 
         reply("order/getOrderDetal", "{'ret':{'giftsId':55,'status':'1','paymentType':'1','detailList':[{}]}}");
         GiftOrderDetailActivity.start(manage, "5", "1");
@@ -330,7 +341,6 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         toast("领取成功");
 
         reply("login/getVerificationCode", "{}");
-        reply("goodsGift/receivingGifts", "{}");
         GetgiftActivity.start(host, "12");
         GetgiftActivity guest = started(host, GetgiftActivity.class);
         fails(guest, R.id.tvGetCode, "请输入手机号");
@@ -344,7 +354,7 @@ public class AddressInvoiceGiftTest extends MineJobBase {
         type(guest, R.id.tvCode, "1234");
         type(guest, R.id.tvDeTail, "2号");
         click(guest, R.id.tvRecieve);
-        assertEquals("12", sent("goodsGift/receivingGifts", "giftId"));
-        toast("接收成功");
+        assertEquals("12 李四 13800000000 1234 2号", sent("goodsGift/getTheGift", "giftId", "name", "mobile", "verificationCode", "detailedAddress"));
+        toast("领取成功");
     }
 }

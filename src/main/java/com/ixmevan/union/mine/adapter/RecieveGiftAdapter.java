@@ -186,11 +186,13 @@ public class RecieveGiftAdapter extends android.widget.BaseAdapter {
         List<OrderGoods> goodsList = new ArrayList<>();
         goodsList.clear();
         // The goods list gets a new adapter only when detailList has items. A null or empty list
-        // sets no adapter here.
+        // clears the adapter, so a recycled row shows no goods of another order.
         if (data.detailList != null && data.detailList.size() > 0) {
             goodsList.addAll(data.detailList);
             MyOrderGoodsAdapter myOrderGoodsAdapter = new MyOrderGoodsAdapter(mContext, goodsList);
             hold.mLvData.setAdapter(myOrderGoodsAdapter);
+        } else {
+            hold.mLvData.setAdapter(null);
         }
 
         // The state passed to callback is not the status code. mTvRecieve reports 1, mTvQrsh

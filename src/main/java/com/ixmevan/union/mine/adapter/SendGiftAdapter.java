@@ -216,11 +216,14 @@ public class SendGiftAdapter extends BaseAdapter {
         List<OrderGoods> list = new ArrayList<>();
         list.clear();
 
-        // With no goods, the nested list keeps whatever adapter it already had.
+        // With no goods, the nested list's adapter is cleared, so a recycled row shows no goods of
+        // another order.
         if (data.detailList != null && data.detailList.size() > 0) {
             list.addAll(data.detailList);
             MyOrderGoodsAdapter adapter = new MyOrderGoodsAdapter(mContext, list);
             holder.mLvData.setAdapter(adapter);
+        } else {
+            holder.mLvData.setAdapter(null);
         }
 
         // Listeners are set again on every bind so that a recycled row reports its current
