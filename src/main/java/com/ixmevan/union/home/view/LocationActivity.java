@@ -179,7 +179,7 @@ public class LocationActivity extends BaseActivity implements ILocationCallback 
             }
         });
         // Request code 101 must match the check in onActivityResult.
-        mBinding.tvCurrentCity.setOnClickListener(v -> startActivityForResult(new Intent(mContext, SelectCityActivity.class), 101));
+        mBinding.tvCurrentCity.setOnClickListener(v -> SelectCityActivity.start(this, 101));
         mBinding.tvLocateAgain.setOnClickListener(v -> autoLocation(mLocationClient, mMyLocationListener));
 
     }
